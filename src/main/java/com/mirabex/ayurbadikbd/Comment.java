@@ -1,0 +1,7 @@
+package com.mirabex.ayurbadikbd;
+
+/**
+ * Empty class with no members.
+ */
+public class Comment {
+}

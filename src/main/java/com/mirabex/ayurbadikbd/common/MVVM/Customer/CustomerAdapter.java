@@ -1,0 +1,4 @@
+package com.mirabex.ayurbadikbd.common.MVVM.Customer;
+
+public class CustomerAdapter {
+}
