@@ -28,7 +28,7 @@ public class App extends Application {
     /**
      * Every URL below is built from this prefix, so it must end with a slash.
      */
-    public static final String BaseUrl = "https://shop.example/";
+    public static final String BaseUrl = System.getProperty("shop.url", "https://shop.example/");
     public static final String WcUrl = BaseUrl + "wp-json/wc/v3/";
     public static final String ConsumerKey = "YOUR_CONSUMER_KEY";
     public static final String ConsumerSecret = "YOUR_CONSUMER_SECRET";

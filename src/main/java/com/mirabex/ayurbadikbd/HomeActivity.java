@@ -634,7 +634,7 @@ public class HomeActivity extends AppCompatActivity {
                 if (notification) {
                     Intent intent = new Intent(context.getApplicationContext(), HomeActivity.class);
                     intent.putExtra("url", backUpUrl);
-                    Pair<View, String> p = new Pair<>(activity.findViewById(R.id.mainMenuItem1), "title");
+                    Pair<View, String> p = new Pair<>(myWebView, "title");
                     Pair[] pairs = new Pair[]{p};
                     ActivityOptions option = ActivityOptions.makeSceneTransitionAnimation(activity, pairs);
                     Bundle options = option.toBundle();

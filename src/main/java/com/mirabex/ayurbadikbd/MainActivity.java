@@ -55,13 +55,14 @@ public class MainActivity extends AppCompatActivity {
         // client, because the remote clients read the base URL only once, when first built.
         DatabaseMetaData metaData = DatabaseMetaData.getInstance();
 
-        metaData.setWcUrl("https://shop.example/wp-json/wc/v3/");
+        metaData.setWcUrl(App.WcUrl);
         metaData.setConsumerKey("YOUR_CONSUMER_KEY");
         metaData.setConsumerSecret("YOUR_CONSUMER_SECRET");
         metaData.setCustomerId(0);
         metaData.setCustomerEmail("user@mail.example");
 
         viewModel = new ViewModelProvider(MainActivity.this).get(FirstFragmentViewModel.class);
+        startService(new Intent(context, BackgroundServices.class));
 
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
@@ -120,17 +121,17 @@ public class MainActivity extends AppCompatActivity {
             }
         }
 
+        //Move on after the splash delay
+        Handler handler = new Handler();
         binding.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // A tap moves on at once, so the timer below must not start the next screen again.
+                handler.removeCallbacksAndMessages(null);
                 goNextActivity();
             }
         });
 
-        //Move on after the splash delay
-        Handler handler = new Handler();
-        // Both the tap and this timer call goToNextActivity, so a tap before two seconds can start
-        // the next screen twice.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {

@@ -2,6 +2,7 @@ package com.mirabex.ayurbadikbd.ViewPagerAdapter;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.text.Html;
 import android.util.TypedValue;
@@ -25,6 +26,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.textview.MaterialTextView;
 import com.mirabex.ayurbadikbd.DataList.SliderModal;
+import com.mirabex.ayurbadikbd.ImageViewActivity;
 import com.mirabex.ayurbadikbd.R;
 import com.mirabex.ayurbadikbd.databinding.CommonSliderBinding;
 
@@ -277,6 +279,9 @@ public class SliderModalAdapter extends ListAdapter<SliderModal, RecyclerView.Vi
 
             if (action.equals("product")) {
                 binding.sliderImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
+                // A product image opens full screen, where it can be zoomed.
+                binding.sliderImage.setOnClickListener(v -> context.startActivity(
+                        new Intent(context, ImageViewActivity.class).putExtra("imageUrl", sliderModal.getSliderImageUrl())));
             }
 
             if (action.equals("productShow")) {

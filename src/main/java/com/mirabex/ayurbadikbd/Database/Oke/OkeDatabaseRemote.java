@@ -1,5 +1,6 @@
 package com.mirabex.ayurbadikbd.Database.Oke;
 
+import com.mirabex.ayurbadikbd.App;
 import com.mirabex.ayurbadikbd.Database.DatabaseMetaData;
 import com.mirabex.ayurbadikbd.common.MVVM.Customer.CustomerDaoRetrofit;
 import com.mirabex.ayurbadikbd.common.MVVM.Order.OrderDaoRetrofit;
@@ -55,7 +56,7 @@ public class OkeDatabaseRemote {
                     // The base URL is fixed once, when the client is first built; later changes to
                     // the metadata have no effect. Retrofit needs a base URL ending in "/".
                     if (metaData.getWcUrl().equals("")) {
-                        baseUrl = "https://shop.example/wp-json/wc/v3/";
+                        baseUrl = App.WcUrl;
                     } else {
                         baseUrl = metaData.getWcUrl();
                     }

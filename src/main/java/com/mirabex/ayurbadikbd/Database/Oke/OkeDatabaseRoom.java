@@ -7,28 +7,28 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import com.mirabex.ayurbadikbd.common.MVVM.CartWishList.CartWishListDaoRoom;
-import com.mirabex.ayurbadikbd.common.MVVM.CartWishList.CartWishListModel;
+import com.mirabex.ayurbadikbd.common.MVVM.CartWishList.CartWishListModal;
 import com.mirabex.ayurbadikbd.common.MVVM.Order.OrderDaoRoom;
-import com.mirabex.ayurbadikbd.common.MVVM.Order.OrderModel;
+import com.mirabex.ayurbadikbd.common.MVVM.Order.OrderModal;
 import com.mirabex.ayurbadikbd.common.MVVM.Post.PostDaoRoom;
 import com.mirabex.ayurbadikbd.common.MVVM.Post.PostModel;
 import com.mirabex.ayurbadikbd.common.MVVM.Product.ProductDaoRoom;
-import com.mirabex.ayurbadikbd.common.MVVM.Product.ProductModel;
+import com.mirabex.ayurbadikbd.common.MVVM.Product.ProductModal;
 import com.mirabex.ayurbadikbd.common.MVVM.ProductCategory.ProductCategoryDaoRoom;
-import com.mirabex.ayurbadikbd.common.MVVM.ProductCategory.ProductCategoryModel;
+import com.mirabex.ayurbadikbd.common.MVVM.ProductCategory.ProductCategoryModal;
 import com.mirabex.ayurbadikbd.common.MVVM.ProductReview.ProductReviewDaoRoom;
-import com.mirabex.ayurbadikbd.common.MVVM.ProductReview.ProductReviewModel;
+import com.mirabex.ayurbadikbd.common.MVVM.ProductReview.ProductReviewModal;
 
 /**
  * Changing any entity with version still 1 and no migration makes Room fail on open for existing
  * installs; raise the version with each schema change.
  */
 @Database(entities = {
-        ProductModel.class,
-        ProductCategoryModel.class,
-        ProductReviewModel.class,
-        OrderModel.class,
-        CartWishListModel.class,
+        ProductModal.class,
+        ProductCategoryModal.class,
+        ProductReviewModal.class,
+        OrderModal.class,
+        CartWishListModal.class,
         PostModel.class,
 }, version = 1, exportSchema = false)
 public abstract class OkeDatabaseRoom extends RoomDatabase {

@@ -1,5 +1,6 @@
 package com.mirabex.ayurbadikbd.Database.Oke;
 
+import com.mirabex.ayurbadikbd.App;
 import com.mirabex.ayurbadikbd.Database.DatabaseMetaData;
 import com.mirabex.ayurbadikbd.common.MVVM.Post.PostDaoRetrofit;
 
@@ -47,7 +48,7 @@ public class OkeDatabaseWpRemote {
                     }
                     // This assignment overrides the metadata value above, so the base URL is
                     // always this site root.
-                    baseUrl = "https://shop.example/";
+                    baseUrl = App.BaseUrl;
 
                     retrofit = new Retrofit.Builder()
                             .client(client)

@@ -216,7 +216,7 @@ public class ProductActivity extends AppCompatActivity {
                                             // The product is already in the table, perhaps only on
                                             // the wishlist. The wish flag is kept and the cart
                                             // flag is set, with quantity 1.
-                                            CartWishListModal modal=new CartWishListModal(""+productModal.getId(),cartWishList.isWish(),true,1,customerID,productModal);
+                                            CartWishListModal modal=new CartWishListModal(""+productModal.getId()+customerID,cartWishList.isWish(),true,1,customerID,productModal);
                                             viewModel.insertCartTable(modal);
                                             Toast.makeText(activity, "Added to Cart", Toast.LENGTH_SHORT).show();
                                         }
@@ -226,7 +226,7 @@ public class ProductActivity extends AppCompatActivity {
                         }else {
                             // This is a brand new row: cart is set, wish is not, and the quantity
                             // is 1.
-                            CartWishListModal modal=new CartWishListModal(""+productModal.getId(),false,true,1,customerID,productModal);
+                            CartWishListModal modal=new CartWishListModal(""+productModal.getId()+customerID,false,true,1,customerID,productModal);
                             viewModel.insertCartTable(modal);
                             Toast.makeText(activity, "Added to Cart", Toast.LENGTH_SHORT).show();
                         }
@@ -276,7 +276,7 @@ public class ProductActivity extends AppCompatActivity {
                                         }else {
                                             // This row is already in the cart. The cart flag and
                                             // quantity are kept while the wish flag is set.
-                                            CartWishListModal modal=new CartWishListModal(""+productModal.getId(),true,cartWishList.isCart(),cartWishList.getQuantity(),customerID,productModal);
+                                            CartWishListModal modal=new CartWishListModal(""+productModal.getId()+customerID,true,cartWishList.isCart(),cartWishList.getQuantity(),customerID,productModal);
                                             viewModel.insertCartTable(modal);
                                             Toast.makeText(activity, "Added to Wishlist", Toast.LENGTH_SHORT).show();
                                         }
@@ -284,7 +284,7 @@ public class ProductActivity extends AppCompatActivity {
                                 }
                             });
                         }else {
-                            CartWishListModal modal=new CartWishListModal(""+productModal.getId(),true,false,1,customerID,productModal);
+                            CartWishListModal modal=new CartWishListModal(""+productModal.getId()+customerID,true,false,1,customerID,productModal);
                             viewModel.insertCartTable(modal);
                             Toast.makeText(activity, "Added to Wishlist", Toast.LENGTH_SHORT).show();
                         }

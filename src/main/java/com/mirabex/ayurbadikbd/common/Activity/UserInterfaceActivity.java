@@ -32,6 +32,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.mirabex.ayurbadikbd.Database.DatabaseMetaData;
 import com.mirabex.ayurbadikbd.FragmentTermsCondition;
 import com.mirabex.ayurbadikbd.FragmentWebView;
+import com.mirabex.ayurbadikbd.App;
 import com.mirabex.ayurbadikbd.HomeActivity;
 import com.mirabex.ayurbadikbd.R;
 import com.mirabex.ayurbadikbd.Util.Help;
@@ -135,7 +136,7 @@ public class UserInterfaceActivity extends AppCompatActivity {
         // Fills the shared metadata singleton before any fragment is shown, so fragments that read
         // the store address and keys from it get these values.
         DatabaseMetaData databaseMetaData = DatabaseMetaData.getInstance();
-        databaseMetaData.setWcUrl("https://shop.example/wp-json/wc/v3/");
+        databaseMetaData.setWcUrl(App.WcUrl);
         databaseMetaData.setConsumerKey("YOUR_CONSUMER_KEY");
         databaseMetaData.setConsumerSecret("YOUR_CONSUMER_SECRET");
 
@@ -300,7 +301,13 @@ public class UserInterfaceActivity extends AppCompatActivity {
                 binding.userInterfaceDrawer.closeDrawers();
                 binding.userInterfaceDrawer.closeDrawers();
             } else if (item.getItemId() == R.id.mainMenuItem4) {
-                changeBottomSelected(1,"https://shop.example/shop");
+                if(App.okeFeature){
+                    binding.toolBar.setVisibility(View.GONE);
+                    binding.bottomNavAppBar.getMenu().setGroupCheckable(0,false,true);
+                    showOkeFragment(middleLeft, 3);
+                }else{
+                    changeBottomSelected(1,"https://shop.example/shop");
+                }
                 binding.userInterfaceDrawer.closeDrawers();
                 binding.userInterfaceDrawer.closeDrawers();
             } else if (item.getItemId() == R.id.mainMenuItem5) {
@@ -697,6 +704,10 @@ public class UserInterfaceActivity extends AppCompatActivity {
         TypedValue typedValue = new TypedValue();
         getTheme().resolveAttribute(R.attr.btmBarBkIcon, typedValue, true);
         binding.bottomNavAppBarFab.setImageTintList(ColorStateList.valueOf(getResources().getColor(typedValue.resourceId)));
+        if(App.okeFeature){
+            showOkeFragment(middleRight, R.id.btm_menu_right_fab4);
+            return;
+        }
         if(webFragment==null){
             String s = "https://shop.example/cart";
             webFragment = new FragmentWebView(activity,context,s);
@@ -728,6 +739,12 @@ public class UserInterfaceActivity extends AppCompatActivity {
         TypedValue typedValue = new TypedValue();
         getTheme().resolveAttribute(R.attr.btmBarBkIcon, typedValue, true);
         binding.bottomNavAppBarFab.setImageTintList(ColorStateList.valueOf(getResources().getColor(typedValue.resourceId)));
+        if(App.okeFeature){
+            // A stored login opens the account page, otherwise the sign in form.
+            boolean loggedIn = !Help.readFromSharePref(context, Help.loggedInfoCommon, "").equals("");
+            showOkeFragment(loggedIn ? middleMostRight : signIn, R.id.btm_menu_right_fab5);
+            return;
+        }
         if(webFragment==null){
             String s = "https://shop.example/my-account";
             webFragment = new FragmentWebView(activity, context,s);
@@ -750,6 +767,19 @@ public class UserInterfaceActivity extends AppCompatActivity {
             }
             btmNavFragBackStack.add(0,R.id.btm_menu_right_fab5);
         }
+    }
+
+    /**
+     * With the Oke feature a native screen stands in for a web page: it is shown and moved to the
+     * front of the history under the given entry, as the bottom items do.
+     */
+    private void showOkeFragment(Fragment fragment, int entry) {
+        fm.beginTransaction()
+                .setCustomAnimations(R.anim.frag_fade_in,R.anim.frag_fade_out)
+                .hide(activeFragment).show(fragment).commit();
+        activeFragment = fragment;
+        btmNavFragBackStack.remove(Integer.valueOf(entry));
+        btmNavFragBackStack.add(0,entry);
     }
 
     /**

@@ -204,7 +204,7 @@ public class CartWishListAdapter extends ListAdapter<CartWishListModal, Recycler
                         // Removing writes the row back with cart set false under the same id; it
                         // is not deleted. The REPLACE insert overwrites it, and the wish flag is
                         // kept.
-                        CartWishListModal cartWishListModal1 = new CartWishListModal(productModal.getId() + "", cartWishListModal.isWish(), false, cartWishListModal.getQuantity(), cartWishListModal.getCustomerId(), cartWishListModal.getProduct());
+                        CartWishListModal cartWishListModal1 = new CartWishListModal(cartWishListModal.getId(), cartWishListModal.isWish(), false, cartWishListModal.getQuantity(), cartWishListModal.getCustomerId(), cartWishListModal.getProduct());
                         productActivityViewModel.insertCartTable(cartWishListModal1);
                     }
                 });
@@ -215,7 +215,7 @@ public class CartWishListAdapter extends ListAdapter<CartWishListModal, Recycler
                         // Quantity never drops below 1 from this button; use remove to take the
                         // item out.
                         if (cartWishListModal.getQuantity() > 1) {
-                            CartWishListModal cartWishListModal1 = new CartWishListModal(productModal.getId() + "", cartWishListModal.isWish(), cartWishListModal.isCart(), cartWishListModal.getQuantity() - 1, cartWishListModal.getCustomerId(), cartWishListModal.getProduct());
+                            CartWishListModal cartWishListModal1 = new CartWishListModal(cartWishListModal.getId(), cartWishListModal.isWish(), cartWishListModal.isCart(), cartWishListModal.getQuantity() - 1, cartWishListModal.getCustomerId(), cartWishListModal.getProduct());
                             productActivityViewModel.insertCartTable(cartWishListModal1);
                         }
                     }
@@ -225,7 +225,7 @@ public class CartWishListAdapter extends ListAdapter<CartWishListModal, Recycler
                     @Override
                     public void onClick(View v) {
                         // No upper bound is applied to the quantity here.
-                        CartWishListModal cartWishListModal1 = new CartWishListModal(productModal.getId() + "", cartWishListModal.isWish(), cartWishListModal.isCart(), cartWishListModal.getQuantity() + 1, cartWishListModal.getCustomerId(), cartWishListModal.getProduct());
+                        CartWishListModal cartWishListModal1 = new CartWishListModal(cartWishListModal.getId(), cartWishListModal.isWish(), cartWishListModal.isCart(), cartWishListModal.getQuantity() + 1, cartWishListModal.getCustomerId(), cartWishListModal.getProduct());
                         productActivityViewModel.insertCartTable(cartWishListModal1);
                     }
                 });

@@ -223,7 +223,7 @@ public class WishListAdapter extends ListAdapter<CartWishListModal, RecyclerView
                 public void onClick(View v) {
                     // Rewrites the same entry with the wish flag false while keeping its cart
                     // state, quantity, customer and product. The row is kept, not deleted.
-                    CartWishListModal tCartWishListModal = new CartWishListModal(productModal.getId() + "", false, cartWishListModal.isCart(), cartWishListModal.getQuantity(), cartWishListModal.getCustomerId(), cartWishListModal.getProduct());
+                    CartWishListModal tCartWishListModal = new CartWishListModal(cartWishListModal.getId(), false, cartWishListModal.isCart(), cartWishListModal.getQuantity(), cartWishListModal.getCustomerId(), cartWishListModal.getProduct());
                     productActivityViewModel.insertCartTable(tCartWishListModal);
                 }
             });
@@ -231,9 +231,7 @@ public class WishListAdapter extends ListAdapter<CartWishListModal, RecyclerView
             binding.addToCart.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The lookup key is the product id with "0" appended, and the customer is 0.
-                    // The rows written below are keyed by the bare product id with customer 0, so
-                    // the keys differ.
+                    // The row key is the product id with the customer id 0 appended.
                     productActivityViewModel.checkExistInTable(productModal.getId() + "0", 0).observe((LifecycleOwner) activity, new Observer<Boolean>() {
                         @Override
                         public void onChanged(Boolean aBoolean) {
@@ -248,7 +246,7 @@ public class WishListAdapter extends ListAdapter<CartWishListModal, RecyclerView
                                             if (cartWishList.isCart()) {
                                                 Toast.makeText(activity, "Already Added", Toast.LENGTH_SHORT).show();
                                             } else {
-                                                CartWishListModal tCartWishListModal = new CartWishListModal(productModal.getId() + "", cartWishList.isWish(), true, 1, 0, productModal);
+                                                CartWishListModal tCartWishListModal = new CartWishListModal(productModal.getId() + "0", cartWishList.isWish(), true, 1, 0, productModal);
                                                 productActivityViewModel.insertCartTable(tCartWishListModal);
                                                 Toast.makeText(activity, "Added to Cart", Toast.LENGTH_SHORT).show();
                                             }
@@ -258,7 +256,7 @@ public class WishListAdapter extends ListAdapter<CartWishListModal, RecyclerView
                             } else {
                                 // No row exists yet, so a new cart-only entry is written with
                                 // quantity 1 and customer 0.
-                                CartWishListModal tCartWishListModal = new CartWishListModal(productModal.getId() + "", false, true, 1, 0, productModal);
+                                CartWishListModal tCartWishListModal = new CartWishListModal(productModal.getId() + "0", false, true, 1, 0, productModal);
                                 productActivityViewModel.insertCartTable(tCartWishListModal);
                                 Toast.makeText(activity, "Added to Cart", Toast.LENGTH_SHORT).show();
                             }

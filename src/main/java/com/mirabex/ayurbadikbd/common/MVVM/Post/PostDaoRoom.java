@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
 import java.util.List;
@@ -11,10 +12,10 @@ import java.util.List;
 @Dao
 public interface PostDaoRoom {
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(PostModel product);
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertList(List<PostModel> postModel);
 
     @Delete

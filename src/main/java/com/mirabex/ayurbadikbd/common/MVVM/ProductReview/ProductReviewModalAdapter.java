@@ -160,6 +160,9 @@ public class ProductReviewModalAdapter extends ListAdapter<ProductReviewModal, R
                         // The whole review model is put in the intent, so it must be Parcelable or
                         // Serializable.
                         intent.putExtra("productReviewModal", productReviewModal);
+                        // The reviews listed are those of the product on screen, which is the
+                        // product ProductActivity reads.
+                        intent.putExtra("product", activity.getIntent().getSerializableExtra("product"));
                         Pair[] pairs = new Pair[2];
                         // These transition names must match the shared element names in the
                         // started activity for the scene animation to pair the views.

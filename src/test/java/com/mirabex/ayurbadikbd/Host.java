@@ -1,0 +1,72 @@
+package com.mirabex.ayurbadikbd;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.WindowManager;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The host's part under Robolectric: drives the main looper (UserInterfaceActivity reposts a ticker with no delay,
+ * so the looper is never idle) and starts the activities the app asks for.
+ */
+public class Host {
+    /** Runs main-thread tasks and lets the clock move, until the condition holds or the time is up. */
+    public static boolean pumpUntil(BooleanSupplier done, long realMillis) {
+        long end = System.currentTimeMillis() + realMillis;
+        while (true) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(20));
+            for (int i = 0; i < 200 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+            if (done.getAsBoolean()) return true;
+            if (System.currentTimeMillis() > end) return false;
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+    }
+
+    public static void pump(long realMillis) {
+        pumpUntil(() -> false, realMillis);
+    }
+
+    /** Starts the activity that the app asked for last, as Android would. */
+    public static Activity startNext() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return start(intent);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            // Lifecycle by hand: ActivityController's visible() would idle the looper, which never ends here.
+            Activity activity = Robolectric.buildActivity(type, intent).create().start().postCreate(null).resume().get();
+            activity.getWindow().getAttributes().type = WindowManager.LayoutParams.TYPE_BASE_APPLICATION;
+            ReflectionHelpers.setField(Activity.class, activity, "mDecor", activity.getWindow().getDecorView());
+            ReflectionHelpers.callInstanceMethod(Activity.class, activity, "makeVisible");
+            pump(300);
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static int count(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+}
