@@ -9,11 +9,18 @@ import android.view.WindowManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.mirabex.ayurbadikbd.Database.Oke.OkeDatabaseRoom;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -63,6 +70,27 @@ public class Host {
             return activity;
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** What the shop stand-in holds, read through its own REST API (wc/v3 path and query, e.g. "orders?customer=7"). */
+    public static JsonElement shop(String pathAndQuery) {
+        try {
+            String sep = pathAndQuery.contains("?") ? "&" : "?";
+            URL url = new URL(System.getProperty("shop.url") + "wp-json/wc/v3/" + pathAndQuery + sep + "consumer_key=k&consumer_secret=s");
+            try (InputStream in = url.openStream()) {
+                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Closes the app's Room database so that the next test opens its own. */
+    public static void closeDatabase() {
+        if (OkeDatabaseRoom.instance != null) {
+            OkeDatabaseRoom.instance.close();
+            OkeDatabaseRoom.instance = null;
         }
     }
 
