@@ -21,11 +21,11 @@ public class JS
     }
     @JavascriptInterface
     public void updateCart(String cartItem){
-        // Only the text before the first space is parsed: "2 items" gives 2, stored as 3. A
+        // Only the text before the first space is parsed: "2 items" is stored as 2. A
         // non-numeric start throws NumberFormatException.
         String[] value = cartItem.split(" ",2);
         int first = Integer.parseInt(value[0]);
-        int res= first +1;
+        int res= first;
         Gson gson = new Gson();
         JsonObject object= new JsonObject();
         object.addProperty("number",res);

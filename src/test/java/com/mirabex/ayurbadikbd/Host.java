@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.WindowManager;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
@@ -92,6 +93,9 @@ public class Host {
             OkeDatabaseRoom.instance.close();
             OkeDatabaseRoom.instance = null;
         }
+        // lifecycle keeps its first factory, with that test's Application, in a static: later view models (and
+        // the repositories they open Room with) would reopen that test's database file.
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
     }
 
     public static int count(RecyclerView list) {

@@ -16,6 +16,8 @@ public class ShopListener extends RunListener {
     }
 
     static void startShop() throws Exception {
+        // Retrofit runs callbacks on the main thread, as Android does, only when it sees Dalvik.
+        System.setProperty("java.vm.name", "Dalvik");
         if (System.getProperty("shop.url") == null) {
             System.setProperty("shop.url", ShopServer.start(0).baseUrl());
         }

@@ -195,12 +195,14 @@ public class OrderListActivity extends AppCompatActivity {
         binding.pending.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                orderViewModel.loadAllOrder(databaseMetaData.getCustomerModal().getId());
                 pending();
             }
         });
         binding.complete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                orderViewModel.loadAllOrder(databaseMetaData.getCustomerModal().getId());
                 complete();
             }
         });
@@ -251,12 +253,11 @@ public class OrderListActivity extends AppCompatActivity {
     }
 
     /**
-     * Selects the pending tab. It reloads orders for the current customer, gives the pending
-     * button the highlight colors and the complete button the body colors, and shows either the
-     * pending list or the empty message.
+     * Selects the pending tab. It gives the pending button the highlight colors and the complete
+     * button the body colors, and shows either the pending list or the empty message. It does not
+     * reload: the observers call it on every table change (a tab click reloads first).
      */
     private void pending() {
-        orderViewModel.loadAllOrder(databaseMetaData.getCustomerModal().getId());
         // One TypedValue is reused for every lookup; each resolveAttribute call overwrites
         // resourceId before the color is read.
         TypedValue typedValue = new TypedValue();
@@ -295,7 +296,6 @@ public class OrderListActivity extends AppCompatActivity {
      * complete list or its empty message is shown.
      */
     private void complete() {
-        orderViewModel.loadAllOrder(databaseMetaData.getCustomerModal().getId());
         TypedValue typedValue = new TypedValue();
         getTheme().resolveAttribute(R.attr.navBarBkBtn, typedValue, true);
         binding.complete.setCardBackgroundColor(ContextCompat.getColor(getApplicationContext(), typedValue.resourceId));

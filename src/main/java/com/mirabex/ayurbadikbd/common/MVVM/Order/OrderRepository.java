@@ -111,7 +111,8 @@ public class OrderRepository {
         okeDatabaseRemote.orderDaoRetrofit().insertOrder(orderCreate, "YOUR_CONSUMER_KEY", "YOUR_CONSUMER_SECRET").enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
-                Toast.makeText(context, "Order Successfully", Toast.LENGTH_SHORT).show();
+                // A refused order (an error status) arrives here too.
+                Toast.makeText(context, response.isSuccessful() ? "Order Successfully" : "Sorry Something Went Wrong", Toast.LENGTH_SHORT).show();
 
             }
 
