@@ -135,7 +135,8 @@ public class MainActivity extends AppCompatActivity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                goNextActivity();
+                // Once the splash is gone (Exit on the back sheet), the timer starts nothing.
+                if (!isFinishing()) goNextActivity();
             }
         }, 2000);
     }

@@ -1,11 +1,13 @@
 package com.mirabex.ayurbadikbd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -26,6 +28,8 @@ public class InfoPagesTest {
     }
 
     private static void assertCallAndMail(Activity activity, View page, String tel, String mail) {
+        // The location button stays clear of the page's text.
+        assertFalse(Rect.intersects(bounds(page.findViewById(R.id.fab)), bounds(page.findViewById(R.id.text))));
         page.findViewById(R.id.clientHandleBtnCall).performClick();
         Intent call = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, call.getAction());
@@ -34,6 +38,12 @@ public class InfoPagesTest {
         Intent sent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, sent.getAction());
         assertEquals(mail, sent.getDataString());
+    }
+
+    private static Rect bounds(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     private static View shown(UserInterfaceActivity ui, String tag) {

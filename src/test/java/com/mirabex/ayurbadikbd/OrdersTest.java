@@ -2,6 +2,7 @@ package com.mirabex.ayurbadikbd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -69,6 +70,8 @@ public class OrdersTest {
         RecyclerView pending = a.findViewById(R.id.recyclePending);
         RecyclerView complete = a.findViewById(R.id.recycleComplete);
         Host.pumpUntil(() -> pending.getVisibility() == View.VISIBLE && ids(pending).contains(id), 5000);
+        Host.pump(300);
+        assertTrue(pending.getChildCount() > 0);
         pending.scrollToPosition(ids(pending).indexOf(id));
         Host.pumpUntil(() -> card(pending, id) != null, 2000);
         assertEquals(id + " ৳320.00 pending", card(pending, id));

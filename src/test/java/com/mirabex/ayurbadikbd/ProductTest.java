@@ -13,6 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.mirabex.ayurbadikbd.Database.DatabaseMetaData;
 import com.mirabex.ayurbadikbd.common.Activity.CheckOutActivity;
+import com.mirabex.ayurbadikbd.common.Activity.ProductActivity;
 import com.mirabex.ayurbadikbd.common.MVVM.Product.ProductModal;
 
 import org.junit.After;
@@ -48,6 +49,12 @@ public class ProductTest {
         a.findViewById(R.id.productReviewIcon).performClick();
         assertEquals(View.VISIBLE, reviews.getVisibility());
         assertEquals(2, related.getChildCount());
+        // A related product's card opens that product.
+        related.getChildAt(0).findViewById(R.id.card).performClick();
+        Host.pump(100);
+        Intent open = shadowOf(a).getNextStartedActivity();
+        assertEquals(ProductActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(ShopData.text(related.getChildAt(0), R.id.productName), ((ProductModal) open.getSerializableExtra("product")).getName());
 
         a.findViewById(R.id.buyNow).performClick();
         Intent buy = shadowOf(a).getNextStartedActivity();

@@ -115,9 +115,11 @@ public class ShellTest {
 
     @Test
     public void allCategoriesTabListsTheStoresCategoriesFromRoomAndATapOpensOne() {
-        UserInterfaceActivity shell = HomeTest.shell();
+        // Opened before the store has answered: the grid fills in once Room has the categories.
+        UserInterfaceActivity shell = start();
         click(shell, R.id.btm_menu_right_fab1, shell.allCategoryFragment);
         RecyclerView grid = shell.allCategoryFragment.getView().findViewById(R.id.recycleCategory);
+        assertTrue(Host.pumpUntil(() -> grid.getChildCount() > 0, 60000));
         assertEquals(5, Host.count(grid));
         assertEquals("Food Supplement", HomeTest.text(grid, R.id.productBrandName));
         assertEquals("https://shop.example/product-category/food-supplement", HomeTest.tap(shell, grid, R.id.productCategory));

@@ -81,6 +81,8 @@ public class SplashTest {
         sheet.findViewById(R.id.extDialogBtnExit).performClick();
         assertFalse(sheet.isShowing());
         assertTrue(splash.isFinishing());
+        Host.pump(2100);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test

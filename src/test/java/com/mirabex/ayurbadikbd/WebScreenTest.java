@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.webkit.WebView;
@@ -127,6 +128,8 @@ public class WebScreenTest {
         client.onPageFinished(web, "https://shop.example/cart/?step=2");
         client.onReceivedError(web, null, null);
         assertEquals(View.VISIBLE, home.findViewById(R.id.no_internet).getVisibility());
+        // The offline card hides the loading layer behind it.
+        assertEquals(PixelFormat.OPAQUE, home.findViewById(R.id.no_internet).getBackground().getOpacity());
         assertTrue(((TextView) home.findViewById(R.id.back_msg)).getText().toString().startsWith("There might be a problem"));
         home.findViewById(R.id.card_retry).performClick();
         assertEquals("https://shop.example/cart/?step=2", shadowOf(web).getLastLoadedUrl());

@@ -34,6 +34,7 @@ import com.mirabex.ayurbadikbd.ViewPagerAdapter.SliderModalAdapter;
 import com.mirabex.ayurbadikbd.common.MVVM.CartWishList.CartWishListModal;
 import com.mirabex.ayurbadikbd.common.MVVM.Product.ProductModal;
 import com.mirabex.ayurbadikbd.common.MVVM.Product.ProductModalAdapter;
+import com.mirabex.ayurbadikbd.common.MVVM.Product.ProductViewModel;
 import com.mirabex.ayurbadikbd.common.MVVM.ProductReview.ProductReviewModal;
 import com.mirabex.ayurbadikbd.common.MVVM.ProductReview.ProductReviewModalAdapter;
 import com.mirabex.ayurbadikbd.databinding.CommonActivityProductBinding;
@@ -393,6 +394,18 @@ public class ProductActivity extends AppCompatActivity {
         binding.relatedProductRecycleView.setDrawingCacheEnabled(true);
         binding.relatedProductRecycleView.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
         binding.relatedProductRecycleView.setAdapter(relatedProductAdapter);
+        // ProductModalAdapter posts a related product's card tap to the activity-scoped ProductViewModel
+        new ViewModelProvider(this).get(ProductViewModel.class).productClick.observe(this, new Observer<ProductModal>() {
+            @Override
+            public void onChanged(ProductModal product) {
+                if (product!=null){
+                    Intent intent=new Intent(context,ProductActivity.class);
+                    intent.putExtra("product",product);
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.frag_fade_in, R.anim.frag_fade_out);
+                }
+            }
+        });
 
         productReviewModalAdapter=new ProductReviewModalAdapter(activity,context,"");
         productReviewModalAdapter.setRowColumn(binding.productReviewRecycleView,1,1,"horizontal");
