@@ -7,13 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.mirabex.ayurbadikbd.DataList.ListData;
-import com.mirabex.ayurbadikbd.Database.Oke.OkeDatabaseRoom;
 import com.mirabex.ayurbadikbd.common.Activity.UserInterfaceActivity;
 
 import org.junit.After;
@@ -23,8 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.concurrent.CompletableFuture;
-import java.util.function.Supplier;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -69,19 +65,13 @@ public class HomeTest {
         Host.pump(300);
     }
 
-    /** Room refuses queries on the main thread. */
-    static int rows(Supplier<Integer> query) throws Exception {
-        return CompletableFuture.supplyAsync(query).get();
-    }
-
     @Test
     public void homeTabLoadsTheStoreIntoRoomAndShowsIt() throws Exception {
         UserInterfaceActivity shell = shell();
-        OkeDatabaseRoom db = OkeDatabaseRoom.getInstance(shell);
-        assertEquals(6, rows(() -> db.productDaoRoom().getTableSize()));
-        assertEquals(5, rows(() -> db.productCategoryDaoRoom().getTableSize()));
-        assertEquals(2, rows(() -> db.productReviewDaoRoom().getTableSize()));
-        assertEquals(3, rows(() -> db.postDaoRoom().getTableSize()));
+        assertEquals(6, (int) ShopData.room(db -> db.productDaoRoom().getTableSize()));
+        assertEquals(5, (int) ShopData.room(db -> db.productCategoryDaoRoom().getTableSize()));
+        assertEquals(2, (int) ShopData.room(db -> db.productReviewDaoRoom().getTableSize()));
+        assertEquals(3, (int) ShopData.room(db -> db.postDaoRoom().getTableSize()));
         View home = home(shell);
         assertEquals(8, Host.count(home.findViewById(R.id.recycleCategory)));
         assertEquals(ListData.getSliderList().size(), ((ViewPager2) home.findViewById(R.id.middleViewPager)).getAdapter().getItemCount());
@@ -109,6 +99,6 @@ public class HomeTest {
     }
 
     static String text(RecyclerView list, int id) {
-        return ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(id)).getText().toString();
+        return ShopData.text(list.findViewHolderForAdapterPosition(0).itemView, id);
     }
 }
