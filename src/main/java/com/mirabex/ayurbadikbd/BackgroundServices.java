@@ -86,7 +86,7 @@ public class BackgroundServices extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // The returned startId is interpreted as a start mode constant, not as an id.
-        return startId;
+        // Sticky so the service is recreated and keeps watching for the task being removed.
+        return START_STICKY;
     }
 }
