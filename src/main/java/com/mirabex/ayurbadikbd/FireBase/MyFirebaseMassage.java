@@ -10,7 +10,6 @@ import com.mirabex.ayurbadikbd.FireBase.Notification.MyAppNotificationManager;
 import com.mirabex.ayurbadikbd.HomeActivity;
 import com.mirabex.ayurbadikbd.R;
 
-import java.util.Objects;
 import java.util.Random;
 
 public class MyFirebaseMassage extends FirebaseMessagingService {
@@ -31,12 +30,13 @@ public class MyFirebaseMassage extends FirebaseMessagingService {
             String title = remoteMessage.getNotification().getTitle();
             String text  = remoteMessage.getNotification().getBody();
             String desc  = remoteMessage.getNotification().getTitle();
-            Uri imageUrl =  Objects.requireNonNull(remoteMessage.getNotification().getImageUrl());
+            Uri imageUrl =  remoteMessage.getNotification().getImageUrl();
+            String image = imageUrl != null ? imageUrl.toString() : null;
             myAppNotificationManager.updateWithPicture(HomeActivity.class, "news", title, text,
                     desc, Notification.PRIORITY_HIGH, true,
                     notificationId, PendingIntent.FLAG_UPDATE_CURRENT,
-                    R.mipmap.ic_launcher, imageUrl.toString(),
-                    remoteMessage.getNotification().getImageUrl().toString(),
+                    R.mipmap.ic_launcher, image,
+                    image,
                     url
             );
         }
