@@ -32,7 +32,7 @@ public class FragmentTermsCondition extends Fragment {
     Context context;
     /**
      * No-argument constructor needed for the framework to recreate the fragment; activity and
-     * context are then null and the call and mail clicks would throw.
+     * context are then filled from the host activity in initialize.
      */
     public FragmentTermsCondition(){
 
@@ -60,6 +60,8 @@ public class FragmentTermsCondition extends Fragment {
         // requireActivity throws if detached, and the cast assumes the host is an
         // AppCompatActivity.
         AppCompatActivity appCompatActivity = (AppCompatActivity) requireActivity();
+        if (activity == null) activity = appCompatActivity;
+        if (context == null) context = appCompatActivity;
         Toolbar toolbar = binding.toolbar;
         appCompatActivity.setSupportActionBar(toolbar);
         binding.toolbarLayout.setTitle("Terms & Condition");
