@@ -205,8 +205,7 @@ public class HomeActivity extends AppCompatActivity {
 
 
                 binding.webView.evaluateJavascript("var cart=document.querySelector('.wd-cart-number').innerHTML;" +
-                        "    JS.updateCart(cart);" +
-                        "}", null);
+                        "    JS.updateCart(cart);", null);
                 binding.webView.evaluateJavascript("var node=document.querySelectorAll('.wd-add-btn');" +
                         "node.forEach((element,index)=>{" +
                         "var a=element.querySelector('a');" +
@@ -224,9 +223,10 @@ public class HomeActivity extends AppCompatActivity {
                         "    var cart=document.querySelector('.wd-cart-number').innerHTML;" +
                         "    button.setAttribute('onClick',`scriptTwo('${button.getAttribute('value')}','${cart}')`);" +
                         "    button.setAttribute('type','none');" +
+                        "});" +
                         "function scriptTwo(link,item){" +
                         "    JS.scriptOne(link,item);" +
-                        "    });", null);
+                        "}", null);
 
                 binding.webView.evaluateJavascript("var node=document.querySelectorAll('.cart');" +
                         "node.forEach((element,index)=>{" +
@@ -261,6 +261,9 @@ public class HomeActivity extends AppCompatActivity {
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                if (!request.isForMainFrame()) {
+                    return;
+                }
                 errorOccur = true;
                 clearView = true;
                 if (!binding.webView.getUrl().startsWith("https://store.example/cart/")) {
