@@ -171,6 +171,9 @@ public class AddCartWebView {
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                if (!request.isForMainFrame()) {
+                    return;
+                }
                 errorOccur = true;
                 clearView = true;
 
@@ -332,8 +335,7 @@ public class AddCartWebView {
     private void viewScript() {
 
         String viewMat = "var cart=document.querySelector('.wd-cart-number').innerHTML;" +
-                "    JS.updateCart(cart);" +
-                "}";
+                "    JS.updateCart(cart);";
 
         webView.evaluateJavascript(viewMat, null);
     }
@@ -360,9 +362,10 @@ public class AddCartWebView {
                 "    var cart=document.querySelector('.wd-cart-number').innerHTML;" +
                 "    button.setAttribute('onClick',`scriptTwo('${button.getAttribute('value')}','${cart}')`);" +
                 "    button.setAttribute('type','none');" +
+                "});" +
                 "function scriptTwo(link,item){" +
                 "    JS.scriptOne(link,item);" +
-                "    });";
+                "}";
 
         webView.evaluateJavascript(nodeAddCart, null);
 
