@@ -157,6 +157,9 @@ public class WebViewHelper {
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                if (!request.isForMainFrame()) {
+                    return;
+                }
 
                 errorOccur = true;
                 clearView=true;
@@ -259,6 +262,14 @@ public class WebViewHelper {
                     }
                     return true;
                 }
+                if (!URLUtil.isNetworkUrl(url)) {
+                    progressBar.setVisibility(View.GONE);
+                    try {
+                        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (ActivityNotFoundException anf) {
+                    }
+                    return true;
+                }
                 return false;
             }
 
@@ -315,7 +326,7 @@ public class WebViewHelper {
 
         webView.evaluateJavascript(
                 "var cart=document.querySelector('.wd-cart-number').innerHTML;" +
-                        "    JS.updateCart(cart);}"
+                        "    JS.updateCart(cart);"
                 ,null);
 
 
@@ -350,9 +361,10 @@ public class WebViewHelper {
                         +"    var cart=document.querySelector('.wd-cart-number').innerHTML;"
                         +"    button.setAttribute('onClick',`scriptTwo('${button.getAttribute('value')}','${cart}')`);"
                         +"    button.setAttribute('type','none');"
+                        +"});"
                         +"function scriptTwo(link,item){"
                         +"    JS.scriptOne(link,item);"
-                        +"    });"
+                        +"}"
                 ,null
         );
 
