@@ -92,6 +92,7 @@ public class SliderModalAdapter extends ListAdapter<SliderModal, RecyclerView.Vi
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         MyViewTypeOne myViewTypeOne = (MyViewTypeOne) holder;
+        binding = CommonSliderBinding.bind(holder.itemView);
 
         // The item is looked up by binding adapter position rather than the position argument, so
         // it stays correct if the list shifted before binding.
@@ -216,6 +217,8 @@ public class SliderModalAdapter extends ListAdapter<SliderModal, RecyclerView.Vi
      */
     final Runnable slide = new Runnable() {
         public void run() {
+            if (activity.isDestroyed())
+                return;
             if (currentPosition == originalSize - 1) {
                 slideRev = 2;
             }
@@ -230,7 +233,7 @@ public class SliderModalAdapter extends ListAdapter<SliderModal, RecyclerView.Vi
     };
 
     public void addDot(int originalSize, int position, LinearLayout dotsLayout) {
-        // Dots are rebuilt from scratch each time; position must be below originalSize or the
+        // Dots are rebuilt from scratch each time; with any dots, position must be below originalSize or the
         // highlight lookup below throws.
         TextView[] dots = new TextView[originalSize];
         int paddingBig = (int) (2 * activity.getResources().getDisplayMetrics().density);
@@ -261,16 +264,18 @@ public class SliderModalAdapter extends ListAdapter<SliderModal, RecyclerView.Vi
         else
             dotsLayout.setVisibility(View.VISIBLE);
 
-        TypedValue tv = new TypedValue();
-        activity.getTheme().resolveAttribute(R.attr.topBarBkHlt, tv, true);
-        dots[position].setTextColor(context.getResources().getColor(tv.resourceId));
+        if (originalSize > 0) {
+            TypedValue tv = new TypedValue();
+            activity.getTheme().resolveAttribute(R.attr.topBarBkHlt, tv, true);
+            dots[position].setTextColor(context.getResources().getColor(tv.resourceId));
+        }
     }
 
     public class MyViewTypeOne extends RecyclerView.ViewHolder {
         public MyViewTypeOne(CommonSliderBinding itemView) {
             super(itemView.getRoot());
-            // Both fields hold the most recently created holder's binding, not the one being
-            // bound, so onBindViewHolder loads into whichever holder was inflated last.
+            // Both fields start as the most recently created holder's binding; onBindViewHolder
+            // resets binding to the holder being bound before using it.
             binding = itemView;
             mBinding = itemView;
         }
