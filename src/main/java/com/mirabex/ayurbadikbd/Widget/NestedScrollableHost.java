@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewParent;
 import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
@@ -24,9 +25,9 @@ public class NestedScrollableHost extends FrameLayout {
 	private ViewPager2 parentViewPager() {
 		// Walks up the parents to the nearest ViewPager2; returns null if there is none, in which
 		// case touches are left alone.
-		View v = (View) getParent();
+		ViewParent v = getParent();
 		while(v != null && !(v instanceof ViewPager2))
-			v = (View) v.getParent();
+			v = v.getParent();
 		return (ViewPager2) v;
 	}
 
