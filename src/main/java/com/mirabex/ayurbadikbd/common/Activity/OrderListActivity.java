@@ -112,7 +112,9 @@ public class OrderListActivity extends AppCompatActivity {
         recyclePending();
         recycleComplete();
         clickHandler();
-        tableObserver();
+        if (databaseMetaData != null) {
+            tableObserver();
+        }
         pending();
     }
 
@@ -195,14 +197,16 @@ public class OrderListActivity extends AppCompatActivity {
         binding.pending.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                orderViewModel.loadAllOrder(databaseMetaData.getCustomerModal().getId());
+                if (databaseMetaData != null)
+                    orderViewModel.loadAllOrder(databaseMetaData.getCustomerModal().getId());
                 pending();
             }
         });
         binding.complete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                orderViewModel.loadAllOrder(databaseMetaData.getCustomerModal().getId());
+                if (databaseMetaData != null)
+                    orderViewModel.loadAllOrder(databaseMetaData.getCustomerModal().getId());
                 complete();
             }
         });
