@@ -313,9 +313,9 @@ public class ProductActivity extends AppCompatActivity {
             binding.productShortDescription.setVisibility(View.VISIBLE);
         }
         if (productModal.getOn_sale()){
-            // The badge is skipped only when both prices are empty. If just one of them is empty,
-            // parseFloat throws.
-            if (productModal.getSale_price().equals("")&&productModal.getRegular_price().equals("")){
+            // The badge is skipped when either price is empty, since parseFloat cannot read an
+            // empty price.
+            if (productModal.getSale_price().equals("")||productModal.getRegular_price().equals("")){
                 binding.sale.setVisibility(View.GONE);
             }else {
                 // The percent change of sale price against regular price is rounded, so it is
