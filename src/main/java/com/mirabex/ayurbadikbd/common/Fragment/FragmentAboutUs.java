@@ -39,8 +39,8 @@ public class FragmentAboutUs extends Fragment {
     }
 
     /**
-     * activity is used to start the call screen and play its transition. A fragment built with the
-     * empty constructor has it null.
+     * activity is kept as passed in; the buttons start screens through the host activity. A
+     * fragment built with the empty constructor has it null.
      */
     public FragmentAboutUs(Activity activity, Context context) {
         this.activity = activity;
@@ -78,10 +78,10 @@ public class FragmentAboutUs extends Fragment {
                 // placing the call.
                 Intent call = new Intent(Intent.ACTION_VIEW);
                 call.setData(Uri.parse("tel:" + number));
-                activity.startActivity(call);
+                requireActivity().startActivity(call);
                 // The transition is set after startActivity so it applies to the screen just
                 // launched.
-                activity.overridePendingTransition(R.anim.slide_in_from_bottom,R.anim.still);
+                requireActivity().overridePendingTransition(R.anim.slide_in_from_bottom,R.anim.still);
             }
         });
 
@@ -93,8 +93,8 @@ public class FragmentAboutUs extends Fragment {
                 String mailto = "mailto:" + getResources().getString(R.string.email2);
                 Intent mail = new Intent(Intent.ACTION_VIEW);
                 mail.setData(Uri.parse(mailto));
-                context.startActivity(mail);
-                activity.overridePendingTransition(R.anim.slide_in_from_bottom,R.anim.still);
+                requireActivity().startActivity(mail);
+                requireActivity().overridePendingTransition(R.anim.slide_in_from_bottom,R.anim.still);
             }
         });
     }
