@@ -97,7 +97,7 @@ public class FragmentAllCategory extends Fragment {
     private void tableObserver() {
         // Each emission is copied into a new list, so productCategories must not be null. An empty
         // list hides the grid and shows the empty-state text instead.
-        productCategoryViewModel.getProductCategoryTable().observe(requireActivity(), productCategories -> {
+        productCategoryViewModel.getProductCategoryTable().observe(getViewLifecycleOwner(), productCategories -> {
             allProductCategory = new ArrayList<>(productCategories);
             if (allProductCategory.size() != 0) {
                 binding.recycleCategory.setVisibility(View.VISIBLE);
