@@ -62,8 +62,7 @@ public class FragmentMiddleLeft extends Fragment {
     }
 
     /**
-     * The activity is used later as the LifecycleOwner for the table-size observer, so it must be
-     * one.
+     * The activity and context are passed on to the slider and product adapters.
      */
     public FragmentMiddleLeft(Activity activity, Context context) {
         this.activity = activity;
@@ -72,6 +71,8 @@ public class FragmentMiddleLeft extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (activity == null) activity = requireActivity();
+        if (context == null) context = requireContext();
         binding = CommonFragmentMiddleLeftBinding.inflate(getLayoutInflater());
         productViewModel = new ViewModelProvider(this).get(ProductViewModel.class);
         initialize();
@@ -127,7 +128,7 @@ public class FragmentMiddleLeft extends Fragment {
 
         binding.productName.setText(Html.fromHtml("Shop"));
         //===============For Product===========
-        productViewModel.getProductTableOrderByName().observe(requireActivity(), new Observer<List<ProductModal>>() {
+        productViewModel.getProductTableOrderByName().observe(getViewLifecycleOwner(), new Observer<List<ProductModal>>() {
             @Override
             public void onChanged(List<ProductModal> products) {
                 // An empty result changes nothing: the placeholders stay and the empty message is
@@ -147,6 +148,7 @@ public class FragmentMiddleLeft extends Fragment {
 
     private void observer() {
         //=============Check Data==============
+        final LifecycleOwner owner = getViewLifecycleOwner();
         new Handler().postDelayed(new Runnable() {  // Delay 1 minute, after that show the empty-list text if there is no product
             @Override
             public void run() {
@@ -154,9 +156,8 @@ public class FragmentMiddleLeft extends Fragment {
                     binding.recycleShowList.setVisibility(View.GONE);
                     binding.recycleShowListText.setVisibility(View.VISIBLE);
                 }
-                // Casts the activity to LifecycleOwner; it throws if the activity is null or not a
-                // LifecycleOwner.
-                productViewModel.getProductTableSize().observe((LifecycleOwner) activity, new Observer<Integer>() {
+                // Observes with the view's lifecycle captured when the check was scheduled.
+                productViewModel.getProductTableSize().observe(owner, new Observer<Integer>() {
                     @Override
                     public void onChanged(Integer integer) {
                         if (integer == 0) {
