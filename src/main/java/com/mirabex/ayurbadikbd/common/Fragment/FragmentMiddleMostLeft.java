@@ -77,10 +77,10 @@ public class FragmentMiddleMostLeft extends Fragment {
                 String attach = "tel:"+getResources().getString(R.string.phone);
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse(attach));
-                // Uses the activity passed to the constructor, so this throws if the fragment was
-                // made with the no-argument constructor.
-                activity.startActivity(i);
-                activity.overridePendingTransition(R.anim.slide_in_from_bottom, R.anim.still);
+                // Uses the activity the fragment is attached to, whichever constructor made the
+                // fragment.
+                requireActivity().startActivity(i);
+                requireActivity().overridePendingTransition(R.anim.slide_in_from_bottom, R.anim.still);
             }
         });
         binding.clientHandleBtnMail.setOnClickListener(new View.OnClickListener() {
@@ -89,10 +89,8 @@ public class FragmentMiddleMostLeft extends Fragment {
                 String attach = "mailto:"+getResources().getString(R.string.email2);
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse(attach));
-                // Started from the stored context; if that context is not an activity, Android
-                // needs FLAG_ACTIVITY_NEW_TASK.
-                context.startActivity(i);
-                activity.overridePendingTransition(R.anim.slide_in_from_bottom, R.anim.still);
+                requireActivity().startActivity(i);
+                requireActivity().overridePendingTransition(R.anim.slide_in_from_bottom, R.anim.still);
             }
         });
 
