@@ -146,7 +146,7 @@ public class FragmentMiddleRight extends Fragment {
 
     private void tableObserver() {
 
-        cartWishListViewModel.getCartTable(customerID).observe(requireActivity(), new Observer<List<CartWishListModal>>() {
+        cartWishListViewModel.getCartTable(customerID).observe(getViewLifecycleOwner(), new Observer<List<CartWishListModal>>() {
 
             @Override
             public void onChanged(List<CartWishListModal> cartWishListModalList) {
