@@ -74,7 +74,7 @@ public class FirstMainFragment extends Fragment {
 
     /**
      * Android recreates fragments through the no-argument constructor, which leaves activity and
-     * context null; initialize and tableObserver then depend on these fields having been set.
+     * context null; onCreateView then takes them from the host activity.
      */
     public FirstMainFragment(Activity activity, Context context) {
         this.activity = activity;
@@ -86,6 +86,8 @@ public class FirstMainFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (activity == null) activity = requireActivity();
+        if (context == null) context = requireContext();
         binding = CommonFragmentFirstMainBinding.inflate(getLayoutInflater());
 
         // Scoped to the activity so this fragment shares the view model, and its click events,
@@ -122,16 +124,17 @@ public class FirstMainFragment extends Fragment {
         binding.mainRecycleView.setDrawingCacheEnabled(true);
         binding.mainRecycleView.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
         binding.mainRecycleView.setAdapter(adapter);
+        adapter.setList(list);
 
 
     }
 
     private void tableObserver() {
 
-        float scalingFactor = activity.getResources().getDisplayMetrics().density;
-        // Observed with the activity as owner, so the observer outlives this fragment's view and a
-        // new one is added each time onCreateView runs again.
-        viewModel.getProductTable().observe(requireActivity(), new Observer<List<ProductModal>>() {
+        float scalingFactor = requireActivity().getResources().getDisplayMetrics().density;
+        // Observed with the view lifecycle as owner, so the observer is removed together with this
+        // fragment's view.
+        viewModel.getProductTable().observe(getViewLifecycleOwner(), new Observer<List<ProductModal>>() {
             @Override
             public void onChanged(List<ProductModal> productModalList) {
                 // A null list leaves the current sections untouched.
@@ -157,10 +160,10 @@ public class FirstMainFragment extends Fragment {
                                 okeMall.add(modal);
                             }
                         }
+                    }
 
-                        // This rebuild runs once per product inside the loop, and each pass also
-                        // adds another observer on the name-ordered table, so observers grow with
-                        // the product count on every emission.
+                        // This rebuild runs once per emission, and the previous observer on the
+                        // name-ordered table is replaced, so only one stays registered.
                         list = new ArrayList<>();
                         list.add(new SectionOne(1, 1, CommonListData.getSliderList()));
 
@@ -183,7 +186,8 @@ public class FirstMainFragment extends Fragment {
                                 "View All", "https://herbal-shop.example/shop/", "https://herbal-shop.example/shop/", 1, productList)));
 
 
-                        viewModel.getProductTableOrderByName().observe(requireActivity(), new Observer<List<ProductModal>>() {
+                        viewModel.getProductTableOrderByName().removeObservers(getViewLifecycleOwner());
+                        viewModel.getProductTableOrderByName().observe(getViewLifecycleOwner(), new Observer<List<ProductModal>>() {
                             @Override
                             public void onChanged(List<ProductModal> product) {
 
@@ -214,7 +218,6 @@ public class FirstMainFragment extends Fragment {
                                 }
                             }
                         });
-                    }
 
 
                 }
