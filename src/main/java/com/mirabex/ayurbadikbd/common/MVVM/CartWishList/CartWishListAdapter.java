@@ -89,8 +89,8 @@ public class CartWishListAdapter extends ListAdapter<CartWishListModal, Recycler
 
     /**
      * A horizontal grid uses row as its span and a vertical grid uses column. Column is stored as
-     * at least 1 so the width division in setColumn never divides by zero, but the vertical layout
-     * manager gets the raw value.
+     * at least 1 so the width division in setColumn never divides by zero, and the vertical layout
+     * manager gets the stored value.
      */
     public void setRowColumn(RecyclerView recyclerView, int row, int column, String orientation) {
         this.row = row;
@@ -98,7 +98,7 @@ public class CartWishListAdapter extends ListAdapter<CartWishListModal, Recycler
         this.column = Math.max(column, 1);
         this.recyclerView = recyclerView;
         // Must be called before the first bind, because setColumn reads recyclerView and column.
-        recyclerView.setLayoutManager(orientation.equals("horizontal") ? new GridLayoutManager(context, row, RecyclerView.HORIZONTAL, false) : new GridLayoutManager(context, column, RecyclerView.VERTICAL, false));
+        recyclerView.setLayoutManager(orientation.equals("horizontal") ? new GridLayoutManager(context, row, RecyclerView.HORIZONTAL, false) : new GridLayoutManager(context, this.column, RecyclerView.VERTICAL, false));
     }
 
     private void initialize() {
