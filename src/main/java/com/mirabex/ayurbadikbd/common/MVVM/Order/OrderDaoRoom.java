@@ -30,12 +30,12 @@ public interface OrderDaoRoom {
     @Query("select * from `order` where id=:id")
     public OrderModal getTableById(int id);
 
-    @Query("select * from `order` WHERE :customer = :customer order by id")
+    @Query("select * from `order` WHERE customer_id = :customer order by id")
     public LiveData<List<OrderModal>> getTable(int customer);
 
-    @Query("select * from `order` WHERE :customer = :customer and status = :status order by id")
+    @Query("select * from `order` WHERE customer_id = :customer and status = :status order by id")
     public LiveData<List<OrderModal>> getTableByStatus(int customer, String status);
 
-    @Query("select count(*) from `order` WHERE :customer = :customer")
+    @Query("select count(*) from `order` WHERE customer_id = :customer")
     public int getTableSize(int customer);
 }
