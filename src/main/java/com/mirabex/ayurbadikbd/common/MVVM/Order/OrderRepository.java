@@ -76,7 +76,7 @@ public class OrderRepository {
                             @Override
                             public void run() {
                                 okeDatabaseRoom.orderDaoRoom().emptyTable();
-                                okeDatabaseRoom.orderDaoRoom().insertList(orderModals);
+                                okeDatabaseRoom.orderDaoRoom().insertList(orderModalList);
                             }
                         });
 
