@@ -80,13 +80,13 @@ public class PostRepository {
                     if (data.size() != 0) {
                         postModels.addAll(data);
                         // The first page is written at once so the list shows before paging ends;
-                        // it shares the same list object, so the write can include later pages
-                        // added before it runs.
+                        // it writes a copy, so later pages added meanwhile do not touch it.
                         if (page[0] == 1) {
+                            List<PostModel> firstPage = new ArrayList<>(postModels);
                             mExecutor.execute(new Runnable() {
                                 @Override
                                 public void run() {
-                                    okeDatabaseRoom.postDaoRoom().insertList(postModels);
+                                    okeDatabaseRoom.postDaoRoom().insertList(firstPage);
                                 }
                             });
                         }
@@ -117,6 +117,16 @@ public class PostRepository {
                             });
                         }
                     }
+                } else if (!response.isSuccessful() && postModels.size() != 0) {
+                    // A page past the last one answers with an error status, so the gathered
+                    // posts are stored as the full list.
+                    mExecutor.execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            okeDatabaseRoom.postDaoRoom().emptyTable();
+                            okeDatabaseRoom.postDaoRoom().insertList(postModels);
+                        }
+                    });
                 }
             }
 
