@@ -304,35 +304,86 @@ public class ProductModal implements Serializable {
      * stored JSON.
      */
     public static class _linksEntity implements Serializable {
+        @Override
+        public boolean equals(Object o) { return o != null && getClass() == o.getClass(); }
+
+        @Override
+        public int hashCode() { return 0; }
     }
 
     public static class StoreEntity implements Serializable {
         private String name;
 
         public String getName() { return name; }
+
+        @Override
+        public boolean equals(Object o) {
+            return o != null && getClass() == o.getClass() &&
+                    Objects.equals(name, ((StoreEntity) o).name);
+        }
+
+        @Override
+        public int hashCode() { return Objects.hashCode(name); }
     }
 
     public static class ImagesEntity implements Serializable {
         private String src;
 
         public String getSrc() { return src; }
+
+        @Override
+        public boolean equals(Object o) {
+            return o != null && getClass() == o.getClass() &&
+                    Objects.equals(src, ((ImagesEntity) o).src);
+        }
+
+        @Override
+        public int hashCode() { return Objects.hashCode(src); }
     }
 
     public static class CategoriesEntity implements Serializable {
         private int id;
 
         public int getId() { return id; }
+
+        @Override
+        public boolean equals(Object o) {
+            return o != null && getClass() == o.getClass() && id == ((CategoriesEntity) o).id;
+        }
+
+        @Override
+        public int hashCode() { return id; }
     }
 
     public static class DimensionsEntity implements Serializable {
+        @Override
+        public boolean equals(Object o) { return o != null && getClass() == o.getClass(); }
+
+        @Override
+        public int hashCode() { return 0; }
     }
 
     public static class AttributesEntity implements Serializable {
+        @Override
+        public boolean equals(Object o) { return o != null && getClass() == o.getClass(); }
+
+        @Override
+        public int hashCode() { return 0; }
     }
 
     public static class TagsEntity implements Serializable {
+        @Override
+        public boolean equals(Object o) { return o != null && getClass() == o.getClass(); }
+
+        @Override
+        public int hashCode() { return 0; }
     }
 
     public static class Default_attributesEntity implements Serializable {
+        @Override
+        public boolean equals(Object o) { return o != null && getClass() == o.getClass(); }
+
+        @Override
+        public int hashCode() { return 0; }
     }
 }
