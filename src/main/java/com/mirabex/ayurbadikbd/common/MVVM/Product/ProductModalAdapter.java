@@ -238,14 +238,17 @@ public class ProductModalAdapter extends ListAdapter<ProductModal, RecyclerView.
                         String text = "৳" + pro.getSale_price();
                         mBinding.productPrice.setText(Html.fromHtml(text));
                         mBinding.regularPrice.setText(Html.fromHtml("৳" + pro.getRegular_price()));
+                        mBinding.regularPrice.setVisibility(View.VISIBLE);
                         // The strike flag is added to productPrice's current flags, and the result
                         // is applied to regularPrice.
                         mBinding.regularPrice.setPaintFlags(mBinding.productPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                        mBinding.price.setVisibility(View.VISIBLE);
 
                     } else if (!pro.getPrice().equals("")) {
                         String text = "৳" + pro.getPrice();
                         mBinding.productPrice.setText(Html.fromHtml(text));
                         mBinding.regularPrice.setVisibility(View.GONE);
+                        mBinding.price.setVisibility(View.VISIBLE);
                     } else {
                         mBinding.price.setVisibility(View.INVISIBLE);
                         mBinding.regularPrice.setVisibility(View.GONE);
