@@ -239,11 +239,14 @@ public class ProductModalAdapter2 extends ListAdapter<ProductModal, RecyclerView
                         mBinding.productPrice.setText(Html.fromHtml(text));
                         mBinding.regularPrice.setText(Html.fromHtml("৳" + pro.getRegular_price()));
                         mBinding.regularPrice.setPaintFlags(mBinding.productPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                        mBinding.regularPrice.setVisibility(View.VISIBLE);
+                        mBinding.price.setVisibility(View.VISIBLE);
 
                     } else if (!pro.getPrice().equals("")) {
                         String text = "৳" + pro.getPrice();
                         mBinding.productPrice.setText(Html.fromHtml(text));
                         mBinding.regularPrice.setVisibility(View.GONE);
+                        mBinding.price.setVisibility(View.VISIBLE);
                     } else {
                         mBinding.price.setVisibility(View.INVISIBLE);
                         mBinding.regularPrice.setVisibility(View.GONE);
