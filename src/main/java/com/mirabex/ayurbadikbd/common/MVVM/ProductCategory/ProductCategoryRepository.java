@@ -69,7 +69,7 @@ public class ProductCategoryRepository {
                             mExecutor.execute(new Runnable() {
                                 @Override
                                 public void run() {
-                                    okeDatabaseRoom.productCategoryDaoRoom().insertList(productCategoryModalList);
+                                    okeDatabaseRoom.productCategoryDaoRoom().insertList(productCategoryModalList1);
                                 }
                             });
                         }
