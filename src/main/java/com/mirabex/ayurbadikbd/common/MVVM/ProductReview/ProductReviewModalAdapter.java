@@ -178,18 +178,17 @@ public class ProductReviewModalAdapter extends ListAdapter<ProductReviewModal, R
 
 
         /**
-         * Splits the list's measured width, less the card's horizontal margins, evenly across
-         * columns. For example, 1080 px with margins of 8+8 at density 2.75 gives (1080-44)/3 =
-         * 345 px.
+         * Splits the list's measured width evenly across columns, less each card's horizontal
+         * margins in pixels. For example, 1080 px with margins of 22+22 px gives 1080/3-44 =
+         * 316 px.
          */
         private void setColumn(View view, int column) {
-            float density = activity.getResources().getDisplayMetrics().density;
             activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) binding.card.getLayoutParams();
             // Before the first layout the measured width is 0, which gives a width of 0 or less;
             // column 0 makes the float division infinite, and the int cast then turns that into
             // Integer.MAX_VALUE.
-            int width = (int) ((int) ((recyclerView.getMeasuredWidth() - ((layoutParams.leftMargin + layoutParams.rightMargin) * density)) / column));
+            int width = (int) ((recyclerView.getMeasuredWidth() / (float) column) - (layoutParams.leftMargin + layoutParams.rightMargin));
             // With one column the card keeps its layout width.
             if (column > 1) {
                 view.getLayoutParams().width = width;
