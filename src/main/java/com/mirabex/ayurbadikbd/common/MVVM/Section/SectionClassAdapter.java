@@ -142,16 +142,16 @@ public class SectionClassAdapter extends ListAdapter<SectionClass, RecyclerView.
 
 
     /**
-     * Reads the kept list rather than getItem. A view type other than 1, 2 or 3 gives -1.
+     * Reads the adapter's current list through getItem. A view type other than 1, 2 or 3 gives -1.
      */
     @Override
     public int getItemViewType(int position) {
         int viewType = -1;
-        if (list.get(position).getViewType() == 1) {
+        if (getItem(position).getViewType() == 1) {
             viewType = 1;
-        } else if (list.get(position).getViewType() == 2) {
+        } else if (getItem(position).getViewType() == 2) {
             viewType = 2;
-        } else if (list.get(position).getViewType() == 3) {
+        } else if (getItem(position).getViewType() == 3) {
             viewType = 3;
         }
 
@@ -179,8 +179,8 @@ public class SectionClassAdapter extends ListAdapter<SectionClass, RecyclerView.
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The casts below rely on type 1 always being a SectionOne, type 2 a SectionTwo and type 3
         // a SectionThree.
-        if (list.get(holder.getBindingAdapterPosition()).getViewType() == 1) {
-            SectionOne sectionOne = (SectionOne) list.get(holder.getBindingAdapterPosition());
+        if (getItem(holder.getBindingAdapterPosition()).getViewType() == 1) {
+            SectionOne sectionOne = (SectionOne) getItem(holder.getBindingAdapterPosition());
             MyViewTypeOne myViewTypeOne = (MyViewTypeOne) holder;
             CommonRecycleCardviewSectionOneBinding binding = myViewTypeOne.binding;
 
@@ -189,8 +189,8 @@ public class SectionClassAdapter extends ListAdapter<SectionClass, RecyclerView.
             SliderModalAdapter adapter = new SliderModalAdapter(activity, context, binding.middleViewPager, binding.onBoardDotLinearLayout1, "");
             binding.middleViewPager.setAdapter(adapter);
             adapter.setList(sectionOne.getSliderModalList());
-        } else if (list.get(holder.getBindingAdapterPosition()).getViewType() == 2) {
-            SectionTwo sectionTwo = (SectionTwo) list.get(holder.getBindingAdapterPosition());
+        } else if (getItem(holder.getBindingAdapterPosition()).getViewType() == 2) {
+            SectionTwo sectionTwo = (SectionTwo) getItem(holder.getBindingAdapterPosition());
             MyViewTypeTow myViewTypeOne = (MyViewTypeTow) holder;
             CommonRecycleCardviewSectionTwoBinding binding = myViewTypeOne.binding;
 
@@ -203,9 +203,9 @@ public class SectionClassAdapter extends ListAdapter<SectionClass, RecyclerView.
 
             binding.recycleCategory.setAdapter(productModalAdapter);
             productModalAdapter.setList(sectionTwo.getCategoryModalList());
-        } else if (list.get(holder.getBindingAdapterPosition()).getViewType() == 3) {
+        } else if (getItem(holder.getBindingAdapterPosition()).getViewType() == 3) {
 
-            SectionThree sectionThree = (SectionThree) list.get(holder.getBindingAdapterPosition());
+            SectionThree sectionThree = (SectionThree) getItem(holder.getBindingAdapterPosition());
             MyViewTypeThree myViewTypeThree = (MyViewTypeThree) holder;
             CommonRecycleCardviewSectionThreeBinding binding = myViewTypeThree.binding;
             if (binding != null) {
@@ -260,8 +260,8 @@ public class SectionClassAdapter extends ListAdapter<SectionClass, RecyclerView.
 
 
     /**
-     * The list is kept because getItemViewType and onBindViewHolder index it directly; replacing
-     * it without submitList would let it drift from the adapter's own list.
+     * The list is kept alongside the adapter's own list; replacing it without submitList would
+     * let the two drift.
      */
     public void setList(List<SectionClass> setList) {
         list = setList;
