@@ -55,6 +55,8 @@ public class FragmentAllCategory extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
+        if (activity == null) activity = requireActivity();
+        if (context == null) context = requireContext();
         binding = CommonFragmentAllCategoryBinding.inflate(getLayoutInflater());
         // The ViewModel is scoped to the activity, so the category data is shared with other
         // fragments of that activity.

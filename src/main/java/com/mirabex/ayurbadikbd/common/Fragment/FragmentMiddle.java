@@ -51,6 +51,8 @@ public class FragmentMiddle extends Fragment{
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (activity == null) activity = requireActivity();
+        if (context == null) context = requireContext();
         binding = CommonFragmentMiddleBinding.inflate(getLayoutInflater());
 
         initialize();

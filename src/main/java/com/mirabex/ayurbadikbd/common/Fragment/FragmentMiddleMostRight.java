@@ -67,6 +67,8 @@ public class FragmentMiddleMostRight extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (activity == null) activity = requireActivity();
+        if (context == null) context = requireContext();
         binding = CommonFragmentMiddleMostRightBinding.inflate(getLayoutInflater());
         // The view model is scoped to the activity, so orders loaded here are shared with other
         // fragments in the same activity.

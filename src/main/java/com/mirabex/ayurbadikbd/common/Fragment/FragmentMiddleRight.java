@@ -70,6 +70,8 @@ public class FragmentMiddleRight extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
+        if (activity == null) activity = requireActivity();
+        if (context == null) context = requireContext();
         binding = CommonFragmentMiddleRightBinding.inflate(getLayoutInflater());
 
         cartWishListViewModel = new ViewModelProvider(this).get(CartWishListViewModel.class);

@@ -56,6 +56,8 @@ public class SignUpFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
+        if (activity == null) activity = requireActivity();
+        if (context == null) context = requireContext();
         binding = CommonFragmentSignUpBinding.inflate(getLayoutInflater());
 
         viewModel = new ViewModelProvider(requireActivity()).get(CustomerViewModel.class);

@@ -132,6 +132,8 @@ public class FirstFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with the fragment's own inflater and without attaching to the container. The
         // fragment framework adds the returned root view itself.
+        if (activity == null) activity = requireActivity();
+        if (context == null) context = requireContext();
         binding = CommonFragmentInnerFirstBinding.inflate(getLayoutInflater());
 
         // The view models are scoped to the activity, so other fragments of the same activity
