@@ -82,6 +82,8 @@ public class FragmentWebView extends Fragment implements UserInterfaceActivity.O
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
+        if (activity == null) activity = requireActivity();
+        if (context == null) context = requireContext();
         binding = FragmentWebViewBinding.inflate(getLayoutInflater());
         return binding.getRoot();
     }
@@ -194,6 +196,9 @@ public class FragmentWebView extends Fragment implements UserInterfaceActivity.O
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                if (!request.isForMainFrame()) {
+                    return;
+                }
                 errorOccur = true;
                 clearView = true;
                 if (!binding.webView.getUrl().startsWith("https://herbal-store.example/cart/")) {
@@ -368,9 +373,10 @@ public class FragmentWebView extends Fragment implements UserInterfaceActivity.O
                 "    var cart=document.querySelector('.wd-cart-number').innerHTML;" +
                 "    button.setAttribute('onClick',`scriptTwo('${button.getAttribute('value')}','${cart}')`);" +
                 "    button.setAttribute('type','none');" +
+                "});" +
                 "function scriptTwo(link,item){" +
                 "    JS.scriptOne(link,item);" +
-                "    });";
+                "}";
         binding.webView.evaluateJavascript(scriptTwo, null);
 
         String scriptThree = "var node=document.querySelectorAll('.cart');" +
