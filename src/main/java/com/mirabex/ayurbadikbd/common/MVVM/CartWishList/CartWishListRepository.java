@@ -91,10 +91,9 @@ public class CartWishListRepository {
                             mExecutor.execute(new Runnable() {
                                 @Override
                                 public void run() {
-                                    // The whole list collected so far is inserted. The final write
-                                    // inserts it again, so insertList has to tolerate rows that
-                                    // already exist.
-                                    okeDatabaseRoom.productDaoRoom().insertList(productModalList);
+                                    // The first page is inserted. The final write inserts it
+                                    // again, so insertList has to tolerate rows that already exist.
+                                    okeDatabaseRoom.productDaoRoom().insertList(responseModal);
                                 }
                             });
                         }

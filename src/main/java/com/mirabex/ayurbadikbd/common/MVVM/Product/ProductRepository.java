@@ -86,13 +86,13 @@ public class ProductRepository {
                             // next page is requested.
                             if (list.size() != 0) {
                                 productModalList.addAll(list);
-                                // After the first page the rows so far are written at once, so the
-                                // table can fill before the remaining pages arrive.
+                                // After the first page its rows are written at once, so the table
+                                // can fill before the remaining pages arrive.
                                 if (page[0] == 1) {
                                     mExecutor.execute(new Runnable() {
                                         @Override
                                         public void run() {
-                                            okeDatabaseRoom.productDaoRoom().insertList(productModalList);
+                                            okeDatabaseRoom.productDaoRoom().insertList(list);
                                         }
                                     });
                                 }

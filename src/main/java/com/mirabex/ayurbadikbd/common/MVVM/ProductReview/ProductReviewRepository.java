@@ -86,14 +86,13 @@ public class ProductReviewRepository {
                     // An empty page marks the end of the data.
                     if (productReviewModalInnerList.size() != 0) {
                         drivePaymentModalList.addAll(productReviewModalInnerList);
-                        // On page 1 the table is cleared and page 1 inserted. The task reads the
-                        // shared list when it runs, so it may already hold later pages.
+                        // On page 1 the table is cleared and page 1 inserted.
                         if (pPage[0] == 1) {
                             mExecutor.execute(new Runnable() {
                                 @Override
                                 public void run() {
                                     okeDatabaseRoom.productReviewDaoRoom().emptyTable();
-                                    okeDatabaseRoom.productReviewDaoRoom().insertList(drivePaymentModalList);
+                                    okeDatabaseRoom.productReviewDaoRoom().insertList(productReviewModalInnerList);
                                 }
                             });
                         }
