@@ -189,18 +189,16 @@ public class PostModalAdapter extends ListAdapter<PostModel, RecyclerView.ViewHo
         }
 
         /**
-         * Divides the RecyclerView width, less this card's margins scaled by density, by the
-         * column count. Example: width 1080, margins 8+8 at density 2.5 gives 1080 - 40 = 1040, so
-         * three columns give 346.
+         * Divides the RecyclerView width by the column count, less this card's margins in pixels.
+         * Example: width 1080, margins 20+20 px and three columns give 360 - 40 = 320.
          */
         private void setColumn(View view, int column) {
-            float logicalDensity = activity.getResources().getDisplayMetrics().density;
             activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) binding.card.getLayoutParams();
             int margin = params.leftMargin + params.rightMargin;
-            float tempWidth = (recyclerView.getMeasuredWidth() - (margin * logicalDensity));
-            int width = (int) (tempWidth / column);
+            float tempWidth = recyclerView.getMeasuredWidth();
+            int width = (int) (tempWidth / column - margin);
 
             // A zero column count leaves the width unchanged; the float division above yields
             // Infinity rather than throwing.

@@ -268,11 +268,10 @@ public class ProductModalAdapter extends ListAdapter<ProductModal, RecyclerView.
         }
 
         /**
-         * Card width is (measured RecyclerView width - margin sum * density) / column. For example
-         * 1080 - 16 * 2.75 = 1036, divided by 2 gives 518 px.
+         * Card width is measured RecyclerView width / column, less the card's margins in pixels.
+         * For example 1080 / 2 - 44 gives 496 px.
          */
         private void setColumn(View card, int column) {
-            float dpHeight = activity.getResources().getDisplayMetrics().density;
             WindowManager wm = activity.getWindowManager();
             Display display = wm.getDefaultDisplay();
             display.getMetrics(displayMetrics);
@@ -280,10 +279,10 @@ public class ProductModalAdapter extends ListAdapter<ProductModal, RecyclerView.
             int margin = params.leftMargin + params.rightMargin;
             // This uses the RecyclerView's measured width, which is 0 before its first layout
             // pass.
-            int mrg = (int) (recyclerView.getMeasuredWidth() - (margin * dpHeight));
+            int mrg = recyclerView.getMeasuredWidth();
             // Float division does not throw when column is 0. The check below keeps that result
             // from being applied.
-            int col = (int) ((float) mrg / column);
+            int col = (int) ((float) mrg / column - margin);
             if (column != 0) {
                 card.getLayoutParams().width = col;
             }

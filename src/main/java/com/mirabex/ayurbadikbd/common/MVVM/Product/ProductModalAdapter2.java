@@ -266,18 +266,17 @@ public class ProductModalAdapter2 extends ListAdapter<ProductModal, RecyclerView
         }
 
         /**
-         * Same width formula as ProductModalAdapter: (measured width - margins * density) /
-         * column. No caller appears in this class.
+         * Same width formula as ProductModalAdapter: measured width / column - margins. No caller
+         * appears in this class.
          */
         private void setColumn(View card, int column) {
-            float dpHeight = activity.getResources().getDisplayMetrics().density;
             WindowManager wm = activity.getWindowManager();
             Display display = wm.getDefaultDisplay();
             display.getMetrics(displayMetrics);
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) mBinding.card.getLayoutParams();
             int margin = params.leftMargin + params.rightMargin;
-            int mrg = (int) (recyclerView.getMeasuredWidth() - (margin * dpHeight));
-            int col = (int) ((float) mrg / column);
+            int mrg = recyclerView.getMeasuredWidth();
+            int col = (int) ((float) mrg / column - margin);
             if (column != 0) {
                 card.getLayoutParams().width = col;
             }
