@@ -57,12 +57,14 @@ public class NotificationTest {
         String page = "https://shop.example/product/ashwagandha/";
         service.onMessageReceived(message("Eid offer", System.getProperty("shop.url") + "img/x.png", page));
         service.onMessageReceived(message("No picture", System.getProperty("shop.url") + "wp-json/none.png", page));
+        service.onMessageReceived(message("Text only", null, page));
 
         Notification n = posted(nm, "Eid offer");
         assertEquals("news", n.getChannelId());
         assertEquals("Up to 20% off", n.extras.getString(Notification.EXTRA_TEXT));
         assertNotNull(n.extras.getParcelable(Notification.EXTRA_PICTURE));
         assertNull(posted(nm, "No picture").extras.getParcelable(Notification.EXTRA_PICTURE));
+        assertNull(posted(nm, "Text only").extras.getParcelable(Notification.EXTRA_PICTURE));
 
         Intent tap = shadowOf(n.contentIntent).getSavedIntent();
         assertEquals(HomeActivity.class.getName(), tap.getComponent().getClassName());

@@ -11,6 +11,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.mirabex.ayurbadikbd.Database.DatabaseMetaData;
 import com.mirabex.ayurbadikbd.common.Activity.CheckOutActivity;
 import com.mirabex.ayurbadikbd.common.Activity.ProductActivity;
@@ -60,6 +62,15 @@ public class ProductTest {
         Intent buy = shadowOf(a).getNextStartedActivity();
         assertEquals(CheckOutActivity.class.getName(), buy.getComponent().getClassName());
         assertEquals(121, ((ProductModal) buy.getSerializableExtra("singleProductBuyNow")).getId());
+    }
+
+    @Test
+    public void saleProductWithoutARegularPriceOpensWithoutTheDiscountBadge() {
+        JsonObject product = new Gson().toJsonTree(ShopData.product(121)).getAsJsonObject();
+        product.addProperty("regular_price", "");
+        Activity a = Host.start(new Intent(ShopData.app(), ProductActivity.class).putExtra("product", new Gson().fromJson(product, ProductModal.class)));
+        assertEquals("৳399", ShopData.text(a, R.id.productPrice));
+        assertEquals(View.GONE, a.findViewById(R.id.sale).getVisibility());
     }
 
     @Test

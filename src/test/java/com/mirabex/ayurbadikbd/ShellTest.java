@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -19,6 +20,7 @@ import com.mirabex.ayurbadikbd.common.Activity.UserInterfaceActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -59,6 +61,22 @@ public class ShellTest {
         Intent next = shadowOf(shell).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         return next.getStringExtra("url");
+    }
+
+    @Test
+    public void shellComesBackWhenTheSystemRecreatesIt() {
+        Intent intent = new Intent(app, UserInterfaceActivity.class);
+        Bundle saved = new Bundle();
+        Robolectric.buildActivity(UserInterfaceActivity.class, intent).create().start().resume()
+                .pause().saveInstanceState(saved).stop().destroy();
+        UserInterfaceActivity shell = Robolectric.buildActivity(UserInterfaceActivity.class, intent)
+                .create(saved).start().resume().get();
+        Host.pump(300);
+        // The system restored the terms page through its no-argument constructor.
+        Fragment terms = shell.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FragmentTermsCondition).findFirst().orElseThrow();
+        terms.requireView().findViewById(R.id.clientHandleBtnCall).performClick();
+        assertEquals("tel:01000-000 000", shadowOf(shell).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.PixelFormat;
 import android.net.ConnectivityManager;
 import android.view.View;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
@@ -28,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.lang.reflect.Proxy;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebScreenTest {
@@ -47,6 +50,12 @@ public class WebScreenTest {
     private static void refresh(View root) {
         SwipeRefreshLayout swipe = root.findViewById(R.id.swipe);
         ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(swipe, "mListener")).onRefresh();
+    }
+
+    /** What the WebView hands onReceivedError: a load of the page itself, or of one of its parts. */
+    private static WebResourceRequest request(boolean mainFrame) {
+        return (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
+                new Class<?>[]{WebResourceRequest.class}, (proxy, method, args) -> mainFrame);
     }
 
     private static void assertOpensApp(Activity activity, WebViewClient client, WebView web, String... links) {
@@ -94,7 +103,9 @@ public class WebScreenTest {
         assertEquals("https://shop.example/shop/?page=2", shadowOf(web).getLastLoadedUrl());
 
         client.onPageFinished(web, "https://shop.example/product/a/");
-        client.onReceivedError(web, null, null);
+        client.onReceivedError(web, request(false), null);
+        assertEquals(View.GONE, noInternet.getVisibility());
+        client.onReceivedError(web, request(true), null);
         client.onPageFinished(web, "https://shop.example/product/broken/");
         assertEquals(View.VISIBLE, noInternet.getVisibility());
         assertEquals(View.GONE, web.getVisibility());
@@ -126,7 +137,7 @@ public class WebScreenTest {
         assertOpensApp(home, client, web, "tel:+8801700000000", "mailto:info@shop.example", "smsto:+8801700000000");
 
         client.onPageFinished(web, "https://shop.example/cart/?step=2");
-        client.onReceivedError(web, null, null);
+        client.onReceivedError(web, request(true), null);
         assertEquals(View.VISIBLE, home.findViewById(R.id.no_internet).getVisibility());
         // The offline card hides the loading layer behind it.
         assertEquals(PixelFormat.OPAQUE, home.findViewById(R.id.no_internet).getBackground().getOpacity());
