@@ -56,7 +56,7 @@ public class ProductReviewRepository {
     }
 
     public void loadAllProductReview() {
-        List<ProductReviewModal> drivePaymentModalList = new ArrayList<>();
+        List<ProductReviewModal> productReviewModals = new ArrayList<>();
         // The page numbers are kept in one-element arrays so that the recursive callbacks share
         // and advance the same counter.
         int page[] = new int[1];
@@ -64,14 +64,14 @@ public class ProductReviewRepository {
         int per_page[] = new int[1];
         // Pages are requested 50 reviews at a time.
         per_page[0] = 50;
-        loadAllProductReviewPaging(page, per_page, drivePaymentModalList);
+        loadAllProductReviewPaging(page, per_page, productReviewModals);
     }
 
     /**
      * Calls itself once per non-empty page and stops at the first empty page. The accumulated list
      * is shared across all calls and grows with each page.
      */
-    private void loadAllProductReviewPaging(int[] pPage, int[] pPer_page, List<ProductReviewModal> drivePaymentModalList) {
+    private void loadAllProductReviewPaging(int[] pPage, int[] pPer_page, List<ProductReviewModal> productReviewModals) {
         okeDatabaseRemote.productReviewDaoRetrofit().getAllProductReview(pPage[0], pPer_page[0], "YOUR_CONSUMER_KEY", "YOUR_CONSUMER_SECRET").enqueue(new Callback<JsonArray>() {
 
             @Override
@@ -85,7 +85,7 @@ public class ProductReviewRepository {
                     List<ProductReviewModal> productReviewModalInnerList = gson.fromJson(response.body(), type);
                     // An empty page marks the end of the data.
                     if (productReviewModalInnerList.size() != 0) {
-                        drivePaymentModalList.addAll(productReviewModalInnerList);
+                        productReviewModals.addAll(productReviewModalInnerList);
                         // On page 1 the table is cleared and page 1 inserted.
                         if (pPage[0] == 1) {
                             mExecutor.execute(new Runnable() {
@@ -97,11 +97,11 @@ public class ProductReviewRepository {
                             });
                         }
                         pPage[0]++;
-                        loadAllProductReviewPaging(pPage, pPer_page, drivePaymentModalList);
+                        loadAllProductReviewPaging(pPage, pPer_page, productReviewModals);
                     } else {
                         // If the very first page is empty, the table is cleared so that reviews
                         // deleted on the server go away locally.
-                        if (drivePaymentModalList.size() == 0) {
+                        if (productReviewModals.size() == 0) {
                             mExecutor.execute(new Runnable() {
                                 @Override
                                 public void run() {
@@ -115,7 +115,7 @@ public class ProductReviewRepository {
                                     // Inserts the whole accumulated list, including page 1, which
                                     // was already inserted; repeated rows depend on the DAO's
                                     // conflict strategy.
-                                    okeDatabaseRoom.productReviewDaoRoom().insertList(drivePaymentModalList);
+                                    okeDatabaseRoom.productReviewDaoRoom().insertList(productReviewModals);
                                 }
                             });
                         }
