@@ -123,7 +123,7 @@ public class HomeActivity extends AppCompatActivity {
 
         progressBar = findViewById(R.id.progressBar);
         progressBar.setVisibility(View.VISIBLE);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe);
+        swipeRefreshLayout = findViewById(R.id.swipe);
         ProgressBar spinKit = findViewById(R.id.spin_kit);
         Wave wave = new Wave();
         spinKit.setIndeterminateDrawable(wave);
@@ -135,7 +135,7 @@ public class HomeActivity extends AppCompatActivity {
         swipeRefreshLayout.setProgressBackgroundColorSchemeColor(Color.WHITE);
         swipeRefreshLayout.setBackgroundColor(Color.TRANSPARENT);
 
-        myWebView = (WebView) findViewById(R.id.webView);
+        myWebView = findViewById(R.id.webView);
         myWebView.setBackgroundColor(Color.TRANSPARENT);
 
         cardView = findViewById(R.id.card_retry);

@@ -347,7 +347,7 @@ public class CheckOutActivity extends AppCompatActivity {
                     OrderCreate orderCreate = new OrderCreate();
                     // Relies on a payment radio button being checked; the button's label becomes
                     // both the method and its title.
-                    RadioButton paymentRadioButton = (RadioButton) findViewById(binding.paymentMethod.getCheckedRadioButtonId());
+                    RadioButton paymentRadioButton = findViewById(binding.paymentMethod.getCheckedRadioButtonId());
                     orderCreate.setPayment_method(paymentRadioButton.getText().toString());
                     orderCreate.setPayment_method_title(paymentRadioButton.getText().toString());
                     orderCreate.setTransaction_id(transactionId);
