@@ -73,8 +73,6 @@ public class CartWishListRepository {
             @Override
             public void onResponse(Call<JsonArray> call, Response<JsonArray> response) {
                 if (response.body() != null) {
-                    JsonArray stringFromUrl = response.body();
-                    String string = response.body().toString();
 
                     Gson gson = new Gson();
                     Type listType = new TypeToken<List<ProductModal>>() {

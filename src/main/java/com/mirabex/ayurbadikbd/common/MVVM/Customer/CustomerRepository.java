@@ -49,7 +49,6 @@ public class CustomerRepository {
             @Override
             public void onResponse(Call<JsonArray> call, Response<JsonArray> response) {
                 if (response.body() != null) {
-                    String responseList = response.body().toString();
                     Gson gson = new Gson();
                     Type type = new TypeToken<List<CustomerModal>>() {
                     }.getType();

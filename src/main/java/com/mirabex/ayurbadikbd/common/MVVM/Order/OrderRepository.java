@@ -61,8 +61,6 @@ public class OrderRepository {
                 if (response.body() == null)
                     return;
 
-                JsonArray s = response.body();
-                String str = response.body().toString();
                 Gson gson = new Gson();
                 Type listType = new TypeToken<List<OrderModal>>() {
                 }.getType();

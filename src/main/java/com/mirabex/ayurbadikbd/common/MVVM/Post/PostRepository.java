@@ -69,8 +69,6 @@ public class PostRepository {
             @Override
             public void onResponse(Call<JsonArray> call, Response<JsonArray> response) {
                 if (response.body() != null) {
-                    JsonArray products = response.body();
-                    String item = response.body().toString();
 
                     Gson gson = new Gson();
                     Type collectionType = new TypeToken<List<PostModel>>() {

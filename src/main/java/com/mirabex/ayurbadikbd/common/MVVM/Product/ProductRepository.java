@@ -76,8 +76,6 @@ public class ProductRepository {
                     @Override
                     public void onResponse(Call<JsonArray> call, Response<JsonArray> response) {
                         if (response.body() != null) {
-                            JsonArray jsonArray = response.body();
-                            String json = response.body().toString();
                             Gson gson = new Gson();
                             Type type1 = new TypeToken<List<ProductModal>>() {
                             }.getType();

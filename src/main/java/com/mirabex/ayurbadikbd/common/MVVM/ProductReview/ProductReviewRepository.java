@@ -77,8 +77,6 @@ public class ProductReviewRepository {
             @Override
             public void onResponse(Call<JsonArray> call, Response<JsonArray> response) {
                 if (response.body() != null) {
-                    JsonArray array = response.body();
-                    String array1 = response.body().toString();
                     Gson gson = new Gson();
                     Type type = new TypeToken<List<ProductReviewModal>>() {
                     }.getType();
