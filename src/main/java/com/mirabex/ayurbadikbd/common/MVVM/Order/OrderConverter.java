@@ -34,27 +34,27 @@ public class OrderConverter {
     }
 
     @TypeConverter
-    public String fromBillingEntity(OrderModal.BillingEntity shippingEntity) {
-        if (shippingEntity == null) {
+    public String fromBillingEntity(OrderModal.BillingEntity billingEntity) {
+        if (billingEntity == null) {
             return (null);
         }
         Gson gson = new Gson();
         Type type = new TypeToken<OrderModal.BillingEntity>() {
         }.getType();
-        String json = gson.toJson(shippingEntity, type);
+        String json = gson.toJson(billingEntity, type);
         return json;
     }
 
     @TypeConverter
-    public OrderModal.BillingEntity toBillingEntity(String shippingEntity) {
-        if (shippingEntity == null) {
+    public OrderModal.BillingEntity toBillingEntity(String billingEntity) {
+        if (billingEntity == null) {
             return (null);
         }
         Gson gson = new Gson();
         Type type = new TypeToken<OrderModal.BillingEntity>() {
         }.getType();
-        OrderModal.BillingEntity shipping = gson.fromJson(shippingEntity, type);
-        return shipping;
+        OrderModal.BillingEntity billing = gson.fromJson(billingEntity, type);
+        return billing;
     }
 
 
