@@ -13,7 +13,7 @@ import java.lang.reflect.Type;
 public class TypeConverter {
 
     @androidx.room.TypeConverter
-    public PostModel.EmbeddedEntity toStoreEntity(String stateString) {
+    public PostModel.EmbeddedEntity toEmbeddedEntity(String stateString) {
         // A null column maps to a null object and back, so the round trip keeps nulls.
         if (stateString == null) {
             return null;

@@ -265,7 +265,7 @@ public final class PostDaoRoom_Impl implements PostDaoRoom {
             _item.dateGmt = _cursor.isNull(_cursorIndexOfDateGmt) ? null : _cursor.getString(_cursorIndexOfDateGmt);
             _item.date = _cursor.isNull(_cursorIndexOfDate) ? null : _cursor.getString(_cursorIndexOfDate);
             _item.id = _cursor.getInt(_cursorIndexOfId);
-            _item.embedded = __typeConverter.toStoreEntity(_cursor.isNull(_cursorIndexOfEmbedded) ? null : _cursor.getString(_cursorIndexOfEmbedded));
+            _item.embedded = __typeConverter.toEmbeddedEntity(_cursor.isNull(_cursorIndexOfEmbedded) ? null : _cursor.getString(_cursorIndexOfEmbedded));
             _result.add(_item);
         }
         return _result;
