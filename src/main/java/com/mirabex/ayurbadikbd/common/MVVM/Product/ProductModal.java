@@ -301,14 +301,18 @@ public class ProductModal implements Serializable {
 
     /**
      * The nested objects below map only the keys the app reads; the others are left out of the
-     * stored JSON.
+     * stored JSON. Those with no key mapped extend KeylessEntity, so any two of the same class
+     * are equal.
      */
-    public static class _linksEntity implements Serializable {
+    public static class KeylessEntity implements Serializable {
         @Override
         public boolean equals(Object o) { return o != null && getClass() == o.getClass(); }
 
         @Override
         public int hashCode() { return 0; }
+    }
+
+    public static class _linksEntity extends KeylessEntity {
     }
 
     public static class StoreEntity implements Serializable {
@@ -355,35 +359,15 @@ public class ProductModal implements Serializable {
         public int hashCode() { return id; }
     }
 
-    public static class DimensionsEntity implements Serializable {
-        @Override
-        public boolean equals(Object o) { return o != null && getClass() == o.getClass(); }
-
-        @Override
-        public int hashCode() { return 0; }
+    public static class DimensionsEntity extends KeylessEntity {
     }
 
-    public static class AttributesEntity implements Serializable {
-        @Override
-        public boolean equals(Object o) { return o != null && getClass() == o.getClass(); }
-
-        @Override
-        public int hashCode() { return 0; }
+    public static class AttributesEntity extends KeylessEntity {
     }
 
-    public static class TagsEntity implements Serializable {
-        @Override
-        public boolean equals(Object o) { return o != null && getClass() == o.getClass(); }
-
-        @Override
-        public int hashCode() { return 0; }
+    public static class TagsEntity extends KeylessEntity {
     }
 
-    public static class Default_attributesEntity implements Serializable {
-        @Override
-        public boolean equals(Object o) { return o != null && getClass() == o.getClass(); }
-
-        @Override
-        public int hashCode() { return 0; }
+    public static class Default_attributesEntity extends KeylessEntity {
     }
 }
