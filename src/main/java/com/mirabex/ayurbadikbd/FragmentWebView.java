@@ -40,6 +40,7 @@ import com.mirabex.ayurbadikbd.databinding.FragmentWebViewBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 public class FragmentWebView extends Fragment implements UserInterfaceActivity.OnBackPressedListener {
     int flag = 0, count = 0;
@@ -259,7 +260,8 @@ public class FragmentWebView extends Fragment implements UserInterfaceActivity.O
                             view.loadUrl("https://" + appStoreId);
                             return false;
                         }
-                    } else if (URLUtil.isNetworkUrl(url)) {
+                    } else if (URLUtil.isNetworkUrl(url) && view.getUrl() != null
+                            && Objects.equals(Uri.parse(view.getUrl()).getHost(), Uri.parse(url).getHost())) {
                         return false;
                     } else if (url.startsWith(base)) {
                         return false;
@@ -505,7 +507,7 @@ public class FragmentWebView extends Fragment implements UserInterfaceActivity.O
 
     private void webSettingInit() {
         binding.webView.getSettings().setLoadsImagesAutomatically(true);
-        binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         binding.webView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
         binding.webView.setSoundEffectsEnabled(true);
         binding.webView.requestFocus();

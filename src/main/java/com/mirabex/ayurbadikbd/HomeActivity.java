@@ -39,6 +39,8 @@ import com.mirabex.ayurbadikbd.Util.WidgetUtil;
 import com.mirabex.ayurbadikbd.common.Activity.UserInterfaceActivity;
 import com.mirabex.ayurbadikbd.databinding.ActivityHomeBinding;
 
+import java.util.Objects;
+
 public class HomeActivity extends AppCompatActivity {
 
     ActivityHomeBinding binding;
@@ -329,7 +331,8 @@ public class HomeActivity extends AppCompatActivity {
                             view.loadUrl("https://" + uri.getHost() + "?" + uri.getQuery());
                             return false;
                         }
-                    } else if (URLUtil.isNetworkUrl(url)) {
+                    } else if (URLUtil.isNetworkUrl(url) && view.getUrl() != null
+                            && Objects.equals(Uri.parse(view.getUrl()).getHost(), Uri.parse(url).getHost())) {
                         return false;
                     } else if (url.startsWith(base)) {
                         return false;
@@ -447,9 +450,10 @@ public class HomeActivity extends AppCompatActivity {
                 startActivity(intent1);
                 finish();
             }
-            // Nothing else happens if no app can open the link
+            // If no app can open the link, this screen closes too rather than stay blank
             catch (android.content.ActivityNotFoundException anfe) {
                 Uri uri = Uri.parse(url);
+                finish();
             }
         }
     }
@@ -459,7 +463,7 @@ public class HomeActivity extends AppCompatActivity {
      */
     private void webSettingInit() {
         myWebView.getSettings().setLoadsImagesAutomatically(true);
-        myWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+        myWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         myWebView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
         myWebView.setSoundEffectsEnabled(true);
         myWebView.requestFocus();

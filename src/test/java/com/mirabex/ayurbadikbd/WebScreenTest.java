@@ -13,6 +13,7 @@ import android.graphics.PixelFormat;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
@@ -85,9 +86,11 @@ public class WebScreenTest {
         assertEquals("{\"number\":0}", Help.readFromSharePref(ui, "cartItem", ""));
 
         WebViewClient client = shadowOf(web).getWebViewClient();
-        assertOpensApp(ui, client, web, "tel:+8801700000000", "mailto:info@shop.example", "sms:+8801700000000");
+        // Links away from the store open in the browser, out of reach of the bridge.
+        assertOpensApp(ui, client, web, "tel:+8801700000000", "mailto:info@shop.example", "sms:+8801700000000", "https://elsewhere.example/page");
         assertFalse(client.shouldOverrideUrlLoading(web, "https://shop.example/shop/"));
         assertNull(shadowOf(ui).getNextStartedActivity());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getSettings().getMixedContentMode());
     }
 
     @Test
@@ -134,7 +137,9 @@ public class WebScreenTest {
         assertTrue(shadowOf(web).getJavascriptInterface("JS") instanceof JS);
 
         WebViewClient client = shadowOf(web).getWebViewClient();
-        assertOpensApp(home, client, web, "tel:+8801700000000", "mailto:info@shop.example", "smsto:+8801700000000");
+        assertOpensApp(home, client, web, "tel:+8801700000000", "mailto:info@shop.example", "smsto:+8801700000000", "https://elsewhere.example/page");
+        assertFalse(client.shouldOverrideUrlLoading(web, "https://shop.example/checkout/"));
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getSettings().getMixedContentMode());
 
         client.onPageFinished(web, "https://shop.example/cart/?step=2");
         client.onReceivedError(web, request(true), null);
@@ -153,6 +158,13 @@ public class WebScreenTest {
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("https://store.example/wishlist/", next.getStringExtra("url"));
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void webActivityForALinkThatNoAppOpensClosesRatherThanStayBlank() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Activity home = Host.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("url", ""));
         assertTrue(home.isFinishing());
     }
 }

@@ -34,6 +34,8 @@ import com.mirabex.ayurbadikbd.JS;
 import com.mirabex.ayurbadikbd.R;
 import com.mirabex.ayurbadikbd.common.Activity.UserInterfaceActivity;
 
+import java.util.Objects;
+
 public class AddCartWebView {
 
     Context context;
@@ -266,7 +268,8 @@ public class AddCartWebView {
                                     view.loadUrl("https://" + uri.getHost() + "?" + uri.getQuery());
                                     return false;
                                 }
-                            } else if (URLUtil.isNetworkUrl(url)) {
+                            } else if (URLUtil.isNetworkUrl(url) && view.getUrl() != null
+                                    && Objects.equals(Uri.parse(view.getUrl()).getHost(), Uri.parse(url).getHost())) {
                                 return false;
                             } else {
                                 try {
@@ -467,7 +470,7 @@ public class AddCartWebView {
     private void webSettingInit() {
 
         webView.getSettings().setLoadsImagesAutomatically(true);
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
         webView.setSoundEffectsEnabled(true);
         webView.requestFocus();

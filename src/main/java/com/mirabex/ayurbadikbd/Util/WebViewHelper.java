@@ -33,6 +33,8 @@ import com.mirabex.ayurbadikbd.JS;
 import com.mirabex.ayurbadikbd.R;
 import com.mirabex.ayurbadikbd.common.Activity.UserInterfaceActivity;
 
+import java.util.Objects;
+
 public class WebViewHelper {
     Activity activity;
     Context context;
@@ -241,7 +243,8 @@ public class WebViewHelper {
                                 view.loadUrl("https://" + u.getHost() + "?" + u.getQuery());
                                 return false;
                             }
-                        } else if (URLUtil.isNetworkUrl(url)) {
+                        } else if (URLUtil.isNetworkUrl(url) && view.getUrl() != null
+                                && Objects.equals(Uri.parse(view.getUrl()).getHost(), Uri.parse(url).getHost())) {
                             return false;
                         }  else {
                             try {
@@ -262,7 +265,8 @@ public class WebViewHelper {
                     }
                     return true;
                 }
-                if (!URLUtil.isNetworkUrl(url)) {
+                if (!URLUtil.isNetworkUrl(url) || view.getUrl() == null
+                        || !Objects.equals(Uri.parse(view.getUrl()).getHost(), Uri.parse(url).getHost())) {
                     progressBar.setVisibility(View.GONE);
                     try {
                         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
@@ -502,7 +506,7 @@ public class WebViewHelper {
 
     private void webSettingInit() {
         webView.getSettings().setLoadsImagesAutomatically(true);
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         webView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
         // Sound Effect
