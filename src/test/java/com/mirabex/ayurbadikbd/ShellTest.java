@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -23,8 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -67,16 +72,21 @@ public class ShellTest {
     public void shellComesBackWhenTheSystemRecreatesIt() {
         Intent intent = new Intent(app, UserInterfaceActivity.class);
         Bundle saved = new Bundle();
-        Robolectric.buildActivity(UserInterfaceActivity.class, intent).create().start().resume()
-                .pause().saveInstanceState(saved).stop().destroy();
+        ActivityController<UserInterfaceActivity> before = Robolectric.buildActivity(UserInterfaceActivity.class, intent).create().start().resume();
+        before.get().findViewById(R.id.btm_menu_right_fab1).performClick();
+        before.pause().saveInstanceState(saved).stop().destroy();
+        // The destroyed shell's status bar ticker stops, so the main thread runs dry.
+        assertTrue(Host.pumpUntil(() -> shadowOf(Looper.getMainLooper()).isIdle(), 3000));
         UserInterfaceActivity shell = Robolectric.buildActivity(UserInterfaceActivity.class, intent)
-                .create(saved).start().resume().get();
+                .create(saved).start().restoreInstanceState(saved).postCreate(saved).resume().get();
         Host.pump(300);
-        // The system restored the terms page through its no-argument constructor.
-        Fragment terms = shell.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof FragmentTermsCondition).findFirst().orElseThrow();
-        terms.requireView().findViewById(R.id.clientHandleBtnCall).performClick();
-        assertEquals("tel:01000-000 000", shadowOf(shell).getNextStartedActivity().getDataString());
+        // One set of screens, at home with the home item selected.
+        List<Fragment> fragments = shell.getSupportFragmentManager().getFragments();
+        assertEquals(11, fragments.size());
+        assertEquals(List.of(shell.middle), fragments.stream().filter(f -> !f.isHidden()).collect(Collectors.toList()));
+        assertEquals(R.id.btm_menu_right_fab3, shell.binding.bottomNavAppBar.getSelectedItemId());
+        shell.findViewById(R.id.btm_menu_right_fab1).performClick();
+        assertSame(shell.allCategoryFragment, shell.activeFragment);
     }
 
     @Test

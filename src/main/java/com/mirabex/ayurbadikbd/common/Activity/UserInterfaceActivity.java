@@ -102,7 +102,9 @@ public class UserInterfaceActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         //set theme
         Help.setTheme(this, R.style.ThemeMain);
-        super.onCreate(savedInstanceState);
+        // The shell adds its own set of fragments in fragmentInitialize, so the manager is given no
+        // saved state to restore a second set from.
+        super.onCreate(null);
         binding = CommonActivityUserInterfaceBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
@@ -150,15 +152,15 @@ public class UserInterfaceActivity extends AppCompatActivity {
 
         //top toolbar bk color change when want to show web page on fullscreen
         final Handler mHandler = new Handler();
-        // Posted again with no delay on every run, so it runs on every pass of the main thread
-        // queue. This keeps the status bar colour matching activeFragment without each navigation
-        // path updating it.
+        // Posted again with no delay on every run until the activity is destroyed, so it runs on
+        // every pass of the main thread queue. This keeps the status bar colour matching
+        // activeFragment without each navigation path updating it.
         mTicker = new Runnable() {
             @Override
             public void run() {
                 continuousCheck();
                 //repeat continuously
-                mHandler.postDelayed(mTicker, 0);
+                if (!isDestroyed()) mHandler.postDelayed(mTicker, 0);
             }
         };
         mHandler.postDelayed(mTicker, 0);
@@ -264,7 +266,9 @@ public class UserInterfaceActivity extends AppCompatActivity {
         fm.beginTransaction().add(R.id.userInterfaceFragmentContainer, middle, "middle").show(middle).commit();
         activeFragment = middle;
         // This selection happens before bottomNavigationHandle attaches the item listener, so no
-        // handler runs for it.
+        // handler runs for it. The bar saves no selection of its own, so a recreated shell shows
+        // home with the home item selected.
+        binding.bottomNavAppBar.setSaveEnabled(false);
         binding.bottomNavAppBar.setSelectedItemId(R.id.btm_menu_right_fab3);
         btmNavFragBackStack = new ArrayList<>();
         btmNavFragBackStack.add(0, R.id.btm_menu_right_fab3);
