@@ -1,21 +1,28 @@
 package com.mirabex.ayurbadikbd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.Spinner;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.mirabex.ayurbadikbd.common.Activity.CheckOutActivity;
+import com.mirabex.ayurbadikbd.common.MVVM.Product.ProductModal;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -119,6 +126,17 @@ public class CheckOutTest {
         // A separate shipping address in Dhaka (position 0) ships inside Dhaka.
         a.findViewById(R.id.shippingAddressCheckBox).performClick();
         assertEquals("৳50.0 ৳4.9 ৳342.9", summary(a));
+    }
+
+    @Test
+    public void buyNowWithoutAPriceTotalsZeroAndTheTotalsStopWithTheScreen() {
+        JsonObject product = new Gson().toJsonTree(ShopData.product(122)).getAsJsonObject();
+        product.addProperty("price", "");
+        Intent intent = new Intent(ShopData.app(), CheckOutActivity.class).putExtra("singleProductBuyNow", new Gson().fromJson(product, ProductModal.class));
+        ActivityController<CheckOutActivity> checkout = Robolectric.buildActivity(CheckOutActivity.class, intent).create().start().resume();
+        assertEquals("৳50.0 ৳0.0 ৳50.0", summary(checkout.get()));
+        checkout.pause().stop().destroy();
+        assertTrue(Host.pumpUntil(() -> shadowOf(Looper.getMainLooper()).isIdle(), 3000));
     }
 
     @Test

@@ -177,8 +177,8 @@ public class CheckOutActivity extends AppCompatActivity {
                     updateCart(cartList);
                 }
                 // Zero delay means the next run is queued straight behind the current one rather
-                // than on a timer.
-                mHandler.postDelayed(mTicker, 0);
+                // than on a timer. It stops once the activity is destroyed.
+                if (!isDestroyed()) mHandler.postDelayed(mTicker, 0);
             }
         };
         mHandler.postDelayed(mTicker, 0);
@@ -537,7 +537,7 @@ public class CheckOutActivity extends AppCompatActivity {
         paymentCharge = 0;
         bill = 0;
 
-        if (productModal != null) {
+        if (productModal != null && productModal.getPrice() != null && !productModal.getPrice().equals("")) {
             // Quantity is fixed at 1, so the subtotal is the single unit price.
             subtotal = subtotal + Float.parseFloat(productModal.getPrice());
         }
