@@ -46,10 +46,10 @@ import java.util.List;
 
 /**
  * Home tab screen with a category strip, an image slider and four product sections, filled from
- * FirstFragmentViewModel data. It needs the two-argument constructor: section and click code uses
- * activity and context, which the no-argument constructor leaves null.
+ * FirstFragmentViewModel data. Section and click code uses activity and context; a fragment that
+ * the system recreates through the no-argument constructor takes both from its host.
  */
-class FirstFragment extends Fragment {
+public class FirstFragment extends Fragment {
 
     Context context;
     Activity activity;
@@ -102,7 +102,7 @@ class FirstFragment extends Fragment {
 
     /**
      * Keeps the host activity and context for adapters, resources and starting screens. A fragment
-     * recreated through the empty constructor has both null.
+     * recreated through the empty constructor gets both in onCreateView.
      */
     public FirstFragment(Activity activity, Context context) {
         this.activity = activity;
@@ -116,6 +116,8 @@ class FirstFragment extends Fragment {
         // Order matters. binding must exist before initialize(), because every sectionN() skips
         // its work while binding is null. viewModel must also be set before initialize(), because
         // the observers registered there read from it.
+        if (activity == null) activity = requireActivity();
+        if (context == null) context = requireContext();
         binding = CommonFragmentInnerFirstBinding.inflate(getLayoutInflater());
         // The ViewModel is scoped to the activity, so other fragments of the same activity share
         // its data and click events.
@@ -124,7 +126,6 @@ class FirstFragment extends Fragment {
         viewModel.loadAllProductCategory();
         viewModel.loadAllProductReview();
         initialize();
-        clickObserver();
         clickHandler();
         slider();
         return binding.getRoot();
@@ -368,9 +369,9 @@ class FirstFragment extends Fragment {
     private void tableObserver() {
         float scale = activity.getResources().getDisplayMetrics().density;
 
-        // The observers use the activity as lifecycle owner, so they stay registered as long as
-        // the activity does, not the fragment view.
-        viewModel.getProductTable().observe(requireActivity(), products -> {
+        // The observers use the fragment view as lifecycle owner, so they go with the view and a
+        // new view does not add a second set.
+        viewModel.getProductTable().observe(getViewLifecycleOwner(), products -> {
             if (products != null) {
                 section3Adapter.setList(products);
                 // Both lists are rebuilt on every emission, so products from an earlier emission
@@ -398,7 +399,7 @@ class FirstFragment extends Fragment {
                 }
             }
         });
-        viewModel.getProductTableOrderByName().observe(requireActivity(), new Observer<List<ProductModal>>() {
+        viewModel.getProductTableOrderByName().observe(getViewLifecycleOwner(), new Observer<List<ProductModal>>() {
             @Override
             public void onChanged(List<ProductModal> productModals) {
                 if (productModals != null) {
@@ -412,12 +413,12 @@ class FirstFragment extends Fragment {
     }
 
     private void clickObserver() {
-        viewModel.clickProductModal.observe(requireActivity(), new Observer<ProductModal>() {
+        viewModel.clickProductModal.observe(getViewLifecycleOwner(), new Observer<ProductModal>() {
             @Override
             public void onChanged(ProductModal productModal) {
             }
         });
-        viewModel.handleProductCategoryModal.observe(requireActivity(), new Observer<ProductCategoryModal>() {
+        viewModel.handleProductCategoryModal.observe(getViewLifecycleOwner(), new Observer<ProductCategoryModal>() {
             @Override
             public void onChanged(ProductCategoryModal productCategoryModal) {
                 if (productCategoryModal != null) {
@@ -427,7 +428,7 @@ class FirstFragment extends Fragment {
         });
         // A category with id 4 switches to bottom tab 3 with no URL. Every other category opens
         // tab 1 with its click URL.
-        viewModel.handleCategoryModal.observe(requireActivity(), new Observer<CategoryModal>() {
+        viewModel.handleCategoryModal.observe(getViewLifecycleOwner(), new Observer<CategoryModal>() {
             @Override
             public void onChanged(CategoryModal categoryModal) {
                 if (categoryModal.getId() == 4)
@@ -436,7 +437,7 @@ class FirstFragment extends Fragment {
                     ((UserInterfaceActivity) requireActivity()).changeBottomSelected(1, categoryModal.getClickUrl());
             }
         });
-        viewModel.handleSectionModal.observe(requireActivity(), new Observer<SectionModal>() {
+        viewModel.handleSectionModal.observe(getViewLifecycleOwner(), new Observer<SectionModal>() {
             @Override
             public void onChanged(SectionModal sectionModal) {
                 ((UserInterfaceActivity) requireActivity()).changeBottomSelected(1, sectionModal.getMoreUrl());

@@ -182,7 +182,7 @@ public class FirstFragment extends Fragment {
 
             }
         });
-        productViewModel.productClick.observe(requireActivity(), new Observer<ProductModal>() {
+        productViewModel.productClick.observe(getViewLifecycleOwner(), new Observer<ProductModal>() {
             @Override
             public void onChanged(ProductModal productModal) {
                 // A null value means no product is selected, so no navigation happens.
@@ -192,7 +192,7 @@ public class FirstFragment extends Fragment {
                 }
             }
         });
-        productCategoryViewModel.clickProductCategory.observe(requireActivity(), new Observer<ProductCategoryModal>() {
+        productCategoryViewModel.clickProductCategory.observe(getViewLifecycleOwner(), new Observer<ProductCategoryModal>() {
             @Override
             public void onChanged(ProductCategoryModal productCategoryModal) {
                 ((UserInterfaceActivity) requireActivity())
@@ -200,7 +200,7 @@ public class FirstFragment extends Fragment {
                                 "https://shop.example/product-category/" + productCategoryModal.getSlug());
             }
         });
-        categoryViewModel.clickCategory.observe(requireActivity(), new Observer<CategoryModal>() {
+        categoryViewModel.clickCategory.observe(getViewLifecycleOwner(), new Observer<CategoryModal>() {
             @Override
             public void onChanged(CategoryModal categoryModal) {
                 ((UserInterfaceActivity) requireActivity())
@@ -667,12 +667,12 @@ public class FirstFragment extends Fragment {
     }
 
     /**
-     * Observers are tied to the activity lifecycle, so they keep running while the activity is
-     * alive, not just while this view is.
+     * Observers are tied to the fragment view's lifecycle, so they go with the view and a new view
+     * does not add a second set.
      */
     private void tableObserver() {
 
-        postViewModel.getProductTable().observe(requireActivity(), postModels -> {
+        postViewModel.getProductTable().observe(getViewLifecycleOwner(), postModels -> {
             // Copies the emitted list, so later reassignment here never touches the list held by
             // the LiveData.
             section2List = new ArrayList<>(postModels);
@@ -688,7 +688,7 @@ public class FirstFragment extends Fragment {
             }
         });
         float density = activity.getResources().getDisplayMetrics().density;
-        productViewModel.getProductTable().observe(requireActivity(), productModals -> {
+        productViewModel.getProductTable().observe(getViewLifecycleOwner(), productModals -> {
             // A null or empty product table leaves section 1 showing its placeholders.
             if (productModals != null && productModals.size() != 0) {
                 // Section 1 receives every product from the table in table order. The other
@@ -727,7 +727,7 @@ public class FirstFragment extends Fragment {
                 section1Adapter.setList(section1List);
             }
         });
-        productViewModel.getProductTableOrderByName().observe(requireActivity(), new Observer<List<ProductModal>>() {
+        productViewModel.getProductTableOrderByName().observe(getViewLifecycleOwner(), new Observer<List<ProductModal>>() {
             @Override
             public void onChanged(List<ProductModal> product) {
 

@@ -229,14 +229,14 @@ public class FirstMainFragment extends Fragment {
 
     private void clickObserver() {
 
-        viewModel.clickProductModal.observe(requireActivity(), new Observer<ProductModal>() {
+        viewModel.clickProductModal.observe(getViewLifecycleOwner(), new Observer<ProductModal>() {
             @Override
             public void onChanged(ProductModal product) {
 
             }
         });
 
-        viewModel.handleProductCategoryModal.observe(requireActivity(), new Observer<ProductCategoryModal>() {
+        viewModel.handleProductCategoryModal.observe(getViewLifecycleOwner(), new Observer<ProductCategoryModal>() {
             @Override
             public void onChanged(ProductCategoryModal modal) {
                 if (modal != null) {
@@ -244,7 +244,7 @@ public class FirstMainFragment extends Fragment {
                 }
             }
         });
-        viewModel.handleCategoryModal.observe(requireActivity(), new Observer<CategoryModal>() {
+        viewModel.handleCategoryModal.observe(getViewLifecycleOwner(), new Observer<CategoryModal>() {
             @Override
             public void onChanged(CategoryModal modal) {
                 // Category id 4 switches to bottom tab 3 with no URL; every other category opens
@@ -257,7 +257,7 @@ public class FirstMainFragment extends Fragment {
                 }
             }
         });
-        viewModel.handleSectionModal.observe(requireActivity(), new Observer<SectionModal>() {
+        viewModel.handleSectionModal.observe(getViewLifecycleOwner(), new Observer<SectionModal>() {
             @Override
             public void onChanged(SectionModal modal) {
                 ((UserInterfaceActivity) requireActivity()).changeBottomSelected(1, modal.getMoreUrl());
