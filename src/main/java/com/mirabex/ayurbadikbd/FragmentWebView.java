@@ -34,13 +34,13 @@ import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
 import com.github.ybq.android.spinkit.style.Circle;
+import com.mirabex.ayurbadikbd.Util.Help;
 import com.mirabex.ayurbadikbd.Util.WidgetUtil;
 import com.mirabex.ayurbadikbd.common.Activity.UserInterfaceActivity;
 import com.mirabex.ayurbadikbd.databinding.FragmentWebViewBinding;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 public class FragmentWebView extends Fragment implements UserInterfaceActivity.OnBackPressedListener {
     int flag = 0, count = 0;
@@ -260,8 +260,7 @@ public class FragmentWebView extends Fragment implements UserInterfaceActivity.O
                             view.loadUrl("https://" + appStoreId);
                             return false;
                         }
-                    } else if (URLUtil.isNetworkUrl(url) && view.getUrl() != null
-                            && Objects.equals(Uri.parse(view.getUrl()).getHost(), Uri.parse(url).getHost())) {
+                    } else if (Help.isSameSiteLink(view, url)) {
                         return false;
                     } else if (url.startsWith(base)) {
                         return false;

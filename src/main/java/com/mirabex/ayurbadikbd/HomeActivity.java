@@ -35,11 +35,10 @@ import androidx.core.content.ContextCompat;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.github.ybq.android.spinkit.style.Wave;
+import com.mirabex.ayurbadikbd.Util.Help;
 import com.mirabex.ayurbadikbd.Util.WidgetUtil;
 import com.mirabex.ayurbadikbd.common.Activity.UserInterfaceActivity;
 import com.mirabex.ayurbadikbd.databinding.ActivityHomeBinding;
-
-import java.util.Objects;
 
 public class HomeActivity extends AppCompatActivity {
 
@@ -331,8 +330,7 @@ public class HomeActivity extends AppCompatActivity {
                             view.loadUrl("https://" + uri.getHost() + "?" + uri.getQuery());
                             return false;
                         }
-                    } else if (URLUtil.isNetworkUrl(url) && view.getUrl() != null
-                            && Objects.equals(Uri.parse(view.getUrl()).getHost(), Uri.parse(url).getHost())) {
+                    } else if (Help.isSameSiteLink(view, url)) {
                         return false;
                     } else if (url.startsWith(base)) {
                         return false;

@@ -34,8 +34,6 @@ import com.mirabex.ayurbadikbd.JS;
 import com.mirabex.ayurbadikbd.R;
 import com.mirabex.ayurbadikbd.common.Activity.UserInterfaceActivity;
 
-import java.util.Objects;
-
 public class AddCartWebView {
 
     Context context;
@@ -268,8 +266,7 @@ public class AddCartWebView {
                                     view.loadUrl("https://" + uri.getHost() + "?" + uri.getQuery());
                                     return false;
                                 }
-                            } else if (URLUtil.isNetworkUrl(url) && view.getUrl() != null
-                                    && Objects.equals(Uri.parse(view.getUrl()).getHost(), Uri.parse(url).getHost())) {
+                            } else if (Help.isSameSiteLink(view, url)) {
                                 return false;
                             } else {
                                 try {

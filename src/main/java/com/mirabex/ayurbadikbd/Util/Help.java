@@ -2,12 +2,17 @@ package com.mirabex.ayurbadikbd.Util;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.Uri;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.webkit.URLUtil;
+import android.webkit.WebView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.mirabex.ayurbadikbd.R;
 import com.mirabex.ayurbadikbd.databinding.CommonDialogExitBinding;
+
+import java.util.Objects;
 
 public class Help {
 
@@ -25,6 +30,15 @@ public class Help {
     // Call before super.onCreate
     public static void setTheme(Activity activity, int styleRes) {
         activity.setTheme(styleRes);
+    }
+
+    /**
+     * True for a web link on the host of the page the view shows. The web screens load only such
+     * links themselves, so other sites never get the JavaScript bridge.
+     */
+    public static boolean isSameSiteLink(WebView view, String url) {
+        return URLUtil.isNetworkUrl(url) && view.getUrl() != null
+                && Objects.equals(Uri.parse(view.getUrl()).getHost(), Uri.parse(url).getHost());
     }
 
     public static String capitalize(String text) {

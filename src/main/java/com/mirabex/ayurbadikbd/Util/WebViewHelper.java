@@ -33,8 +33,6 @@ import com.mirabex.ayurbadikbd.JS;
 import com.mirabex.ayurbadikbd.R;
 import com.mirabex.ayurbadikbd.common.Activity.UserInterfaceActivity;
 
-import java.util.Objects;
-
 public class WebViewHelper {
     Activity activity;
     Context context;
@@ -243,8 +241,7 @@ public class WebViewHelper {
                                 view.loadUrl("https://" + u.getHost() + "?" + u.getQuery());
                                 return false;
                             }
-                        } else if (URLUtil.isNetworkUrl(url) && view.getUrl() != null
-                                && Objects.equals(Uri.parse(view.getUrl()).getHost(), Uri.parse(url).getHost())) {
+                        } else if (Help.isSameSiteLink(view, url)) {
                             return false;
                         }  else {
                             try {
@@ -265,8 +262,7 @@ public class WebViewHelper {
                     }
                     return true;
                 }
-                if (!URLUtil.isNetworkUrl(url) || view.getUrl() == null
-                        || !Objects.equals(Uri.parse(view.getUrl()).getHost(), Uri.parse(url).getHost())) {
+                if (!Help.isSameSiteLink(view, url)) {
                     progressBar.setVisibility(View.GONE);
                     try {
                         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
